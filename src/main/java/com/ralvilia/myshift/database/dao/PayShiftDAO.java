@@ -1,0 +1,32 @@
+package com.ralvilia.myshift.database.dao;
+
+import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
+import androidx.room.Query;
+
+import com.ralvilia.myshift.database.roomDatabase.PayShiftModel;
+
+import java.util.List;
+
+public interface PayShiftDAO {
+    /**
+     * IGNORE skips an insert that conflicts with an existing key without raising an error.
+     */
+    @Insert(onConflict = OnConflictStrategy.IGNORE)
+    void addPayShift(PayShiftModel payShiftModel);
+
+
+    @Query("Select ShiftId from PayShiftModel where ExtraPayId=?")
+    List<String> GetShiftList(String ExtraPayId);
+
+    /**
+     * Parameters bind in order, so ShiftId fills the first "?" (ExtraPayId) and ExtraPayId fills
+     * the second.
+     */
+    @Query("Delete from PayShiftModel where ExtraPayId =? and ShiftId = ?")
+    void DeleteShiftByShiftIdExtraPayId(String ShiftId, String ExtraPayId);
+
+    @Query("Delete from PayShiftModel where ExtraPayId =?")
+    void DeleteShiftById(String ExtraPayId);
+
+}
