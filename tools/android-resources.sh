@@ -1,6 +1,7 @@
 #!/usr/bin/env bash
 # Android resource step of the Maven build (generate-sources), with Debian's aapt2:
-# unpacks the AARs that Maven copied to target/aar (their classes into target/classes for javac and Robolectric),
+# unpacks the AARs that Maven copied to target/aar (their classes into target/classes for javac and Robolectric,
+# those of the tests' AARs in target/aar-test into target/test-classes),
 # compiles their res/ and the app's, links them against the framework into target/resources.ap_ keeping every id
 # that the first commit's R classes give (--stable-ids), writes each library package's R to
 # target/generated-sources/r, and points Robolectric at the result (com/android/tools/test_config.properties).
@@ -27,6 +28,13 @@ for aar in "$target"/aar/*.aar; do
     libs+=(-R "$work/flat/$name.zip")
   fi
   packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)")
+done
+
+# AARs that only the tests use (Robolectric's androidx.test): their classes go to target/test-classes.
+for aar in "$target"/aar-test/*.aar; do
+  [ -f "$target/aar/$(basename "$aar")" ] && continue
+  unzip -p "$aar" classes.jar > "$work/test-classes.jar"
+  unzip -qqo "$work/test-classes.jar" -d "$target/test-classes" -x 'META-INF/*' > /dev/null
 done
 
 # The ids of the first commit's R classes, as aapt2 --stable-ids lines (styles are named with dots in XML).

@@ -572,24 +572,24 @@ public class CustomCalendarView extends LinearLayout {
 
         int noOfView = 0;
 
-        // When shifts exist, subTVi is singleViewSize divided by the shifts' block height, and the
-        // remainder is divided by a 30dp row. For 251px, a factor of 2 and two shifts with the
-        // second line on: Block40 is 160, subTVi is 1, remSize is 250 and noOfView is 250 / 60 =
-        // 4.
+        // When shifts exist, subTVi is the shifts' block height in pixels, and the 30dp rows that
+        // fit in the rest are added to the shift positions. For 251px, a factor of 2 and two
+        // shifts with the second line on: Block40 is 160, subTVi is 160, remSize is 91 and
+        // noOfView is 2 + 91 / 60 = 3.
         if (shiftSize > 0) {
             int subTVi = 0;
             if (AppPref.isShowSecondLine()) {
                 int Block40 = dpToPx(40) * shiftSize;
-                subTVi = singleViewSize / Block40;
+                subTVi = Block40;
 
             } else {
                 int Block30 = dpToPx(30) * shiftSize;
-                subTVi = singleViewSize / Block30;
+                subTVi = Block30;
             }
             int remSize = singleViewSize - subTVi;
 
             if (remSize > 0) {
-                noOfView = remSize / dpToPx(30);
+                noOfView = shiftSize + remSize / dpToPx(30);
             }
 
         } else {
@@ -603,8 +603,8 @@ public class CustomCalendarView extends LinearLayout {
             // events come after the shifts already placed in this cell
             int position = shiftSize + i;
 
-            // With two shifts and noOfView 4, the first two events get rows at positions 2 and 3,
-            // and any further event becomes a dot.
+            // With two shifts and noOfView 3, the first event gets a row at position 2, and any
+            // further event becomes a dot.
             if (position < noOfView) {
                 LinearLayout linearLayout = new LinearLayout(mContext);
                 linearLayout.setLayoutParams(params);
@@ -670,40 +670,41 @@ public class CustomCalendarView extends LinearLayout {
 
         if (shiftSize > 0) {
 
-            // With both shifts and local events, both quotients are subtracted before dividing by
-            // a 30dp row. For 251px, a factor of 2, one shift without the second line and two
-            // events: subTVi = 251 / 60 = 4, dbi = 251 / 120 = 2, remSize = 245 and noOfView = 4.
+            // With both shifts and local events, the heights of both blocks are subtracted, and
+            // the 30dp rows that fit in the rest are added to their positions. For 251px, a factor
+            // of 2, one shift without the second line and two events: subTVi = 60, dbi = 120,
+            // remSize = 71 and noOfView = 3 + 71 / 60 = 4.
             if (eventSize > 0) {
                 int subTVi = 0;
                 if (AppPref.isShowSecondLine()) {
                     int Block40 = dpToPx(40) * shiftSize;
-                    subTVi = singleViewSize / Block40;
+                    subTVi = Block40;
 
                 } else {
                     int Block30 = dpToPx(30) * shiftSize;
-                    subTVi = singleViewSize / Block30;
+                    subTVi = Block30;
                 }
-                int dbi = singleViewSize / (dpToPx(30) * eventSize);
+                int dbi = dpToPx(30) * eventSize;
                 int val = dbi + subTVi;
                 int remSize = singleViewSize - val;
 
                 if (remSize > 0) {
-                    noOfView = remSize / dpToPx(30);
+                    noOfView = shiftSize + eventSize + remSize / dpToPx(30);
                 }
             } else {
                 int subTVi = 0;
                 if (AppPref.isShowSecondLine()) {
                     int Block40 = dpToPx(40) * shiftSize;
-                    subTVi = singleViewSize / Block40;
+                    subTVi = Block40;
 
                 } else {
                     int Block30 = dpToPx(30) * shiftSize;
-                    subTVi = singleViewSize / Block30;
+                    subTVi = Block30;
                 }
                 int remSize = singleViewSize - subTVi;
 
                 if (remSize > 0) {
-                    noOfView = remSize / dpToPx(30);
+                    noOfView = shiftSize + remSize / dpToPx(30);
                 }
             }
         } else {
@@ -1055,12 +1056,19 @@ public class CustomCalendarView extends LinearLayout {
     }
 
     /**
-     * The cell index equals the leading cells plus the day of month; with two leading cells, the
-     * 15th is cell 17.
+     * The cell index equals the leading cells of the shown month plus the date's day counted from
+     * that month's 1st; with two leading cells, the 15th is cell 17 and the last day of the month
+     * before is cell 2.
      */
     private int getDayIndexByDate(Calendar currentDate) {
-        int monthOffset = getMonthOffset(currentDate);
-        int currentDay = currentDate.get(Calendar.DAY_OF_MONTH);
+        int monthOffset = getMonthOffset(currentCalendar);
+        int currentDay = currentDate.get(Calendar.DAY_OF_YEAR) - currentCalendar.get(Calendar.DAY_OF_YEAR)
+                + currentCalendar.get(Calendar.DAY_OF_MONTH);
+        if (currentDate.get(Calendar.YEAR) > currentCalendar.get(Calendar.YEAR)) {
+            currentDay += currentCalendar.getActualMaximum(Calendar.DAY_OF_YEAR);
+        } else if (currentDate.get(Calendar.YEAR) < currentCalendar.get(Calendar.YEAR)) {
+            currentDay -= currentDate.getActualMaximum(Calendar.DAY_OF_YEAR);
+        }
         return monthOffset + currentDay;
     }
 
@@ -1128,7 +1136,7 @@ public class CustomCalendarView extends LinearLayout {
 
     /**
      * Acts only when the date is today; the cell is found through getDayIndexByDate, which counts
-     * from the 1st of that date's own month.
+     * from the 1st of the shown month, so today is found as an overflow day too.
      */
     public void markDayAsCurrentDay(Calendar calendar) {
         if (calendar != null) {

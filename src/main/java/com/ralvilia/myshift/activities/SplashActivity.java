@@ -141,10 +141,14 @@ public class SplashActivity extends AppCompatActivity {
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
-            // The start is the configured day in the current month; with day 15 and today in
-            // March, the start is March 15.
+            // The start is the configured day of this month, or of last month when today comes
+            // before it; a day past the month's end is taken as its last day. With day 15, today
+            // March 20 gives March 15 and today March 10 gives February 15.
             int day = AppPref.getReportStartMonthDay();
-            calendar.set(Calendar.DAY_OF_MONTH, day);
+            if (calendar.get(Calendar.DAY_OF_MONTH) < Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))) {
+                calendar.add(Calendar.MONTH, -1);
+            }
+            calendar.set(Calendar.DAY_OF_MONTH, Math.min(day, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         } else if (reportDisplayRange.equals(AppConstants.YEAR)) {
             calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -158,11 +162,15 @@ public class SplashActivity extends AppCompatActivity {
             int d = Integer.parseInt(StringUtils.substringAfter(year, ":"));
             calendar.set(Calendar.DATE, d);
             calendar.set(Calendar.MONTH, m - 1);
+            // A start still ahead this year means the period began on that date last year.
+            if (calendar.getTimeInMillis() > System.currentTimeMillis()) {
+                calendar.set(calendar.get(Calendar.YEAR) - 1, m - 1, d);
+            }
         } else if (reportDisplayRange.equals(AppConstants.CUSTOM_RANGE)) {
             long diff = AppConstants.GetTwoDatesDifference(AppPref.getCustomReportStartDate(),
                     AppPref.getCustomReportEndDate());
             // When today lies inside the stored custom range, that range is used as it is;
-            // otherwise it is shifted by whole range lengths toward today.
+            // otherwise it is shifted by whole range lengths to the one that contains today.
             if (AppConstants.getOnlyDateMillis(System.currentTimeMillis()) >= AppPref.getCustomReportStartDate()
                     && AppConstants.getOnlyDateMillis(System.currentTimeMillis()) <= AppPref.getCustomReportEndDate()) {
                 calendar.setTimeInMillis(AppPref.getCustomReportStartDate());
@@ -174,18 +182,10 @@ public class SplashActivity extends AppCompatActivity {
 
                 long diff1 = AppConstants.GetTwoDatesDifference(AppPref.getCustomReportStartDate(),
                         AppConstants.getOnlyDateMillis(System.currentTimeMillis()));
-                // diff must be non-zero for the division and modulus. Example: diff 7 and diff1 16
-                // give multiple 2 and remain 2, so f_day is 14 + 1 = 15 and both ends move forward
-                // 15 days. With diff1 -3, integer division gives multiple 0 and remain -3, so
-                // f_day is -(7 - 3) - 2 = -6.
-                long multiple = diff1 / diff;
-                long remain = diff1 % diff;
-                int f_day = (int) (multiple * diff);
-                if (diff1 < 0) {
-                    f_day += -(diff + remain) - 2;
-                } else {
-                    f_day += 1;
-                }
+                // The range is diff + 1 days long, inclusive. Example: diff 7 and diff1 16 give a
+                // shift of 2 * 8 = 16 days, so today is the first day of the moved range. With
+                // diff1 -3, floorDiv gives -1 and both ends move back 8 days.
+                int f_day = (int) (Math.floorDiv(diff1, diff + 1) * (diff + 1));
                 calendar1.add(Calendar.DATE, f_day);
                 calendar2.add(Calendar.DATE, f_day);
                 CustomCurrentRangeEnd = calendar2.getTimeInMillis();
@@ -208,38 +208,20 @@ public class SplashActivity extends AppCompatActivity {
             endCalendar.add(Calendar.DATE, 6);
         } else if (reportDisplayRange.equals(AppConstants.MONTH)) {
             int day = AppPref.getReportStartMonthDay();
-            // A month that starts on day 1 ends on the last day of that month. Otherwise it ends
-            // the day before the start day in the following month: a start of March 15 gives an
-            // end of April 14.
-            if (day == 1){
-                endCalendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DAY_OF_MONTH));
-            }else{
-                endCalendar.set(Calendar.DAY_OF_MONTH, day-1);
-            }
-            if(day > 1){
-                endCalendar.add(Calendar.MONTH, 1);
-            }
+            // A month ends the day before the next period starts: a start of March 15 gives an
+            // end of April 14, and a start on day 1 ends on the last day of that month.
+            endCalendar.add(Calendar.MONTH, 1);
+            endCalendar.set(Calendar.DAY_OF_MONTH, Math.min(day, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+            endCalendar.add(Calendar.DATE, -1);
 
         } else if (reportDisplayRange.equals(AppConstants.YEAR)) {
             String year = AppPref.getReportStartYear();
             int m = Integer.parseInt(StringUtils.substringBefore(year, ":"));
             int d = Integer.parseInt(StringUtils.substringAfter(year, ":"));
-            // With 4:10 the start is April 10, and the end moves to next year and takes day 9 of
-            // month index 3, giving April 9 of the next year. A January start keeps the current
-            // year.
-            if (m-1 > 0){
-                endCalendar.add(Calendar.YEAR, 1);
-            }
-            if (d == 1){
-                endCalendar.set(Calendar.DATE, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
-            }else {
-                endCalendar.set(Calendar.DATE, d-1);
-                if (calendar.get(Calendar.MONTH) == 0){
-                    endCalendar.set(Calendar.MONTH, 11);
-                }else {
-                    endCalendar.set(Calendar.MONTH,m-1);
-                }
-            }
+            // The end is the day before the next year's start: 4:10 gives April 9 of the next
+            // year, and 1:1 gives December 31 of the same year.
+            endCalendar.set(calendar.get(Calendar.YEAR) + 1, m - 1, d);
+            endCalendar.add(Calendar.DATE, -1);
         } else if (reportDisplayRange.equals(AppConstants.CUSTOM_RANGE)) {
             if (AppConstants.getOnlyDateMillis(System.currentTimeMillis()) >= AppPref.getCustomReportStartDate()
                     && AppConstants.getOnlyDateMillis(System.currentTimeMillis()) <= AppPref.getCustomReportEndDate()) {

@@ -20,8 +20,6 @@ import com.ralvilia.myshift.database.roomDatabase.EventMast;
 import com.ralvilia.myshift.model.CombineModel;
 import com.ralvilia.myshift.utils.AppConstants;
 
-import java.util.Date;
-
 /**
  * Handles alarm broadcasts: either posts one reminder notification or reschedules the reminder
  * alarms, chosen by the request code extra.
@@ -173,9 +171,8 @@ public class AlarmReceiver extends BroadcastReceiver {
                     .setLargeIcon(BitmapFactory.decodeResource(context.getResources(), R.mipmap.ic_launcher));
         }
 
-        // Uses current seconds as the id so each reminder gets its own notification rather than
-        // replacing the last. Two posted within the same second share an id, and the later one
-        // replaces the earlier.
-        notificationManager.notify((int) (new Date().getTime() / 1000 % Integer.MAX_VALUE), nBuilder.build());
+        // Tagged by type and record id so each shift or event gets its own notification, even
+        // when two reminders are posted at the same moment.
+        notificationManager.notify(notificationType + ":" + intent.getStringExtra("NOTIFICATION_OBJECT_ID"), 0, nBuilder.build());
     }
 }

@@ -1,0 +1,34 @@
+package LocalCalendar.calendar;
+
+import java.util.TimeZone;
+
+/**
+ * One row of CalendarContract.Events. dTStart and dTend hold DTSTART and DTEND as the provider
+ * stores them, in UTC milliseconds; a recurring event has no DTEND and gives its length in
+ * duration (RFC 5545, such as "P3600S") instead.
+ */
+public class Event {
+    public String title;
+    public int calendarColor;
+    public boolean allDay;
+    public String rRule;
+    public String duration;
+    public long dTStart;
+    public long dTend;
+
+    public long getdTStartLocal() {
+        return toLocal(dTStart);
+    }
+
+    public long getdTendLocal() {
+        return toLocal(dTend);
+    }
+
+    /**
+     * The provider stores all-day times at UTC midnight, so they are moved to local midnight of
+     * the same date; other times are instants and stay as they are.
+     */
+    private long toLocal(long time) {
+        return allDay ? time - TimeZone.getDefault().getOffset(time) : time;
+    }
+}

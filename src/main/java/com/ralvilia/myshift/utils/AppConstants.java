@@ -1,0 +1,146 @@
+package com.ralvilia.myshift.utils;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+/**
+ * Shared constants, formatters and date helpers. All dates are local time; a "date" value is the
+ * millisecond time of that day's local midnight.
+ */
+public class AppConstants {
+
+    /**
+     * Report range types. These strings are stored in AppPref, so changing one orphans the range
+     * users already picked.
+     */
+    public static final String WEEK = "week";
+    public static final String MONTH = "month";
+    public static final String YEAR = "year";
+    public static final String CUSTOM_RANGE = "custom";
+
+    /**
+     * Year report text type that shows the shift title; stored in AppPref.
+     */
+    public static final int TITLE = 0;
+
+    public static final String SIMPLE_DATE_FORMAT_DATE_TIME = "dd/MM/yyyy hh:mm:ss a";
+    public static final String NOTIFICATION_DATE_FORMAT = "dd MMM yyyy";
+    public static final String NOTIFICATION_TIME_FORMAT = "hh:mm a";
+
+    public static SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+    public static SimpleDateFormat simpleDateTimeFormat = new SimpleDateFormat(SIMPLE_DATE_FORMAT_DATE_TIME, Locale.getDefault());
+    public static SimpleDateFormat formatTime = new SimpleDateFormat("hh:mm a", Locale.getDefault());
+    public static SimpleDateFormat fullHoursFormatTime = new SimpleDateFormat("HH:mm", Locale.getDefault());
+    /**
+     * Short time for the second line of a calendar cell.
+     */
+    public static SimpleDateFormat startHours = new SimpleDateFormat("h:mm a", Locale.getDefault());
+    public static SimpleDateFormat formatTimeForNotification = new SimpleDateFormat(NOTIFICATION_TIME_FORMAT, Locale.getDefault());
+    /**
+     * Month and year, as titles of a month.
+     */
+    public static SimpleDateFormat MonthFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+
+    public static String getFormattedDate(long millis, String pattern) {
+        return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
+    }
+
+    /**
+     * Local midnight of the day that contains the given time.
+     */
+    public static long getOnlyDateMillis(long millis) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.set(Calendar.HOUR_OF_DAY, 0);
+        calendar.set(Calendar.MINUTE, 0);
+        calendar.set(Calendar.SECOND, 0);
+        calendar.set(Calendar.MILLISECOND, 0);
+        return calendar.getTimeInMillis();
+    }
+
+    /**
+     * Whole days from the start date to the end date: 0 for the same day, negative when the end
+     * lies before the start. Rounded, so a 23- or 25-hour day across a daylight saving change
+     * still counts as one.
+     */
+    public static long GetTwoDatesDifference(long startDate, long endDate) {
+        long diff = getOnlyDateMillis(endDate) - getOnlyDateMillis(startDate);
+        return Math.round(diff / (24 * 60 * 60 * 1000d));
+    }
+
+    public static long GetFirstDayOfCurrentMonth() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, 1);
+        return getOnlyDateMillis(calendar.getTimeInMillis());
+    }
+
+    /**
+     * The middle day of the current month (day 16 of 31, day 15 of 30, day 14 of 28).
+     */
+    public static long GetMidDayOfCurrentMonth() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(Calendar.DAY_OF_MONTH, (calendar.getActualMaximum(Calendar.DAY_OF_MONTH) + 1) / 2);
+        return getOnlyDateMillis(calendar.getTimeInMillis());
+    }
+
+    /**
+     * 00:00:00.000 on the first day of the current month.
+     */
+    public static long GetCurrentMonthStartDate() {
+        return GetFirstDayOfCurrentMonth();
+    }
+
+    /**
+     * 23:59:59.999 on the last day of the current month.
+     */
+    public static long GetCurrentMonthEndDate() {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(GetFirstDayOfCurrentMonth());
+        calendar.add(Calendar.MONTH, 1);
+        return calendar.getTimeInMillis() - 1;
+    }
+
+    /**
+     * Maps a settings position (0 = Monday .. 6 = Sunday) to Calendar.MONDAY .. Calendar.SUNDAY.
+     */
+    public static int weekDay(int position) {
+        return (position + 1) % 7 + 1;
+    }
+
+    /**
+     * Whole hours between two times; leftover minutes are dropped.
+     */
+    public static long getDifferenceOfHours(long startTime, long endTime) {
+        return (endTime - startTime) / (60 * 60 * 1000);
+    }
+
+    /**
+     * Drawable resource id of a shift icon, found by its name; 0 when no drawable has that name.
+     */
+    public static int getIconPosition(String iconName) {
+        return MyApplication.getAppContext().getResources().getIdentifier(iconName, "drawable", MyApplication.getAppContext().getPackageName());
+    }
+
+    public static long addDays(long millis, int days) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.add(Calendar.DATE, days);
+        return calendar.getTimeInMillis();
+    }
+
+    public static long addSeconds(long millis, int seconds) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(millis);
+        calendar.add(Calendar.SECOND, seconds);
+        return calendar.getTimeInMillis();
+    }
+
+    public static void toastShort(Context context, String message) {
+        Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+    }
+}
