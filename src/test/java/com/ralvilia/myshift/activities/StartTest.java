@@ -7,7 +7,14 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
+import com.ralvilia.myshift.database.AppDatabase;
+import com.ralvilia.myshift.database.roomDatabase.DailyShiftModel;
+import com.ralvilia.myshift.database.roomDatabase.ShiftMast;
+import com.ralvilia.myshift.utils.AppConstants;
 import com.ralvilia.myshift.utils.AppPref;
 import com.ralvilia.myshift.utils.adBackScreenListener;
 
@@ -18,6 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +55,43 @@ public class StartTest {
                 shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
+    }
+
+    @Test
+    public void aDayCellOfTheMainScreenShowsThatDaysShift() {
+        AppDatabase db = AppDatabase.getAppDatabase(RuntimeEnvironment.getApplication());
+        db.clearAllTables();
+        long today = AppConstants.getOnlyDateMillis(System.currentTimeMillis());
+        long hour = 60 * 60 * 1000L;
+        db.shiftDAO().addShiftMast(new ShiftMast("s1", "Early", "clock", "#FF0000", "#FFFFFF", false,
+                today + 6 * hour, today + 14 * hour, 0, "None", 0, false, false, 0));
+        db.dailyShiftDAO().addDailyWork(new DailyShiftModel("d1", today, "s1", false,
+                today + 6 * hour, today + 14 * hour, 0, "None", 0, ""));
+
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        String day = String.valueOf(Calendar.getInstance().get(Calendar.DAY_OF_MONTH));
+        int cellsWithShift = 0;
+        for (int i = 1; i <= 42; i++) {
+            View cell = main.binding.calendarView.findViewWithTag("dayOfMonthContainer" + i);
+            if (texts(cell).contains("Early")) {
+                cellsWithShift++;
+                TextView number = main.binding.calendarView.findViewWithTag("dayOfMonthText" + i);
+                assertEquals(day, number.getText().toString());
+            }
+        }
+        assertEquals(1, cellsWithShift);
+    }
+
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
     }
 
     @Test
