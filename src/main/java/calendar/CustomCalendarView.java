@@ -517,13 +517,14 @@ public class CustomCalendarView extends LinearLayout {
         dotView.setVisibility(VISIBLE);
         dotView.removeAllViews();
 
-        // Same estimate as setDaysInCalendar but without the 12dp term, so each cell comes out
-        // larger by 12dp divided by six.
+        // Same estimate as setDaysInCalendar, so a redrawn cell holds as many rows as in a full
+        // redraw.
         int toolbarh = GetToolbarHeight();
         int Bottomh = dpToPx(70);
         int Weekh = dpToPx(25);
         int Wseekh = dpToPx(14) * 6;
-        int totalh = toolbarh + Bottomh + Weekh + Wseekh;
+        int Ddpi = dpToPx(12);
+        int totalh = toolbarh + Bottomh + Weekh + Wseekh + Ddpi;
         int screenHeight = GetScreenHeight() - totalh;
         int singleviewsize = screenHeight / 6;
 
@@ -1016,9 +1017,8 @@ public class CustomCalendarView extends LinearLayout {
             if (calendarListener != null) {
                 calendarListener.onLongPress(clickedCalendarTime.getTime(), view);
             }
-            // Returning false leaves the long press unconsumed, so Android can still deliver the
-            // normal click when the finger lifts, and onDateSelected may follow onLongPress.
-            return false;
+            // Consumes the long press, so no normal click (and no onDateSelected) follows it.
+            return true;
         }
     };
 
@@ -1039,7 +1039,7 @@ public class CustomCalendarView extends LinearLayout {
      */
     public void clearDayOfTheMonthContainerStyle(int tagID) {
         ViewGroup dayOfMonthContainer = view.findViewWithTag(DAY_OF_MONTH_CONTAINER + tagID);
-        dayOfMonthContainer.setBackgroundColor(selectedDayTextColor);
+        dayOfMonthContainer.setBackgroundColor(enabledDayBackgroundColor);
 
         FrameLayout frmDayDisable = view.findViewWithTag(DAY_DISABLE + tagID);
         DayView dayView = view.findViewWithTag(DAY_OF_MONTH_TEXT + tagID);

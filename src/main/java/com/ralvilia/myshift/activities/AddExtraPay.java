@@ -224,8 +224,8 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
                 }
             }
 
-            // A date condition exists only when StartDate is non-zero. EndDate is formatted
-            // together with it.
+            // A date condition exists only when StartDate is non-zero. EndDate is the midnight
+            // after the last day, so one millisecond before it shows the last day.
             if (StartDate != 0) {
                 if (extraPayModel.getPaymentType() == 1) {
                     ConditionModel = conditionModelListForHourlyWage.get(2);
@@ -233,7 +233,7 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
                     ConditionModel = conditionModelListForMonthlyWage.get(2);
                 }
                 ConditionModel.setSelected(true);
-                String txtDate = "Between " + AppConstants.simpleDateFormat.format(StartDate) + " - " + AppConstants.simpleDateFormat.format(EndDate);
+                String txtDate = "Between " + AppConstants.simpleDateFormat.format(StartDate) + " - " + AppConstants.simpleDateFormat.format(EndDate - 1);
                 ConditionDisplayModel model = new ConditionDisplayModel(ConditionModel.getConditionType(), ConditionModel.getConditionName(), txtDate);
                 conditionDisplayModelList.add(model);
 
@@ -578,15 +578,16 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
             startDate.setTimeInMillis(System.currentTimeMillis());
         }
 
-        // MILLISECOND is not cleared here. StartDate can therefore keep the milliseconds of the
-        // current time when no date was stored.
+        // The fields are written only by Done, so a cancelled sheet adds no condition.
         startDate.set(Calendar.HOUR_OF_DAY, 0);
         startDate.set(Calendar.MINUTE, 0);
         startDate.set(Calendar.SECOND, 0);
-        StartDate = startDate.getTimeInMillis();
+        startDate.set(Calendar.MILLISECOND, 0);
 
+        // The stored end is the midnight after the last day; the sheet shows the last day.
         if (EndDate > 0) {
             endDate.setTimeInMillis(EndDate);
+            endDate.add(Calendar.DAY_OF_MONTH, -1);
         } else {
             endDate.setTimeInMillis(System.currentTimeMillis());
         }
@@ -594,7 +595,7 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
         endDate.set(Calendar.HOUR_OF_DAY, 0);
         endDate.set(Calendar.MINUTE, 0);
         endDate.set(Calendar.SECOND, 0);
-        EndDate = endDate.getTimeInMillis();
+        endDate.set(Calendar.MILLISECOND, 0);
 
 
         bottomsheetDateBinding.txtStartDate.setText(AppConstants.simpleDateFormat.format(startDate.getTimeInMillis()));
@@ -620,8 +621,7 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
                         if (startDate.getTimeInMillis() > endDate.getTimeInMillis()) {
                             startDate.setTimeInMillis(endDate.getTimeInMillis());
                         }
-                        StartDate = startDate.getTimeInMillis();
-                        bottomsheetDateBinding.txtStartDate.setText(AppConstants.simpleDateFormat.format(StartDate));
+                        bottomsheetDateBinding.txtStartDate.setText(AppConstants.simpleDateFormat.format(startDate.getTimeInMillis()));
                     }
                 }, startDate.get(Calendar.YEAR), startDate.get(Calendar.MONTH), startDate.get(Calendar.DAY_OF_MONTH)).show();
             }
@@ -645,8 +645,7 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
                         if (endDate.getTimeInMillis() < startDate.getTimeInMillis()) {
                             endDate.setTimeInMillis(startDate.getTimeInMillis());
                         }
-                        EndDate = endDate.getTimeInMillis();
-                        bottomsheetDateBinding.txtEndDate.setText(AppConstants.simpleDateFormat.format(EndDate));
+                        bottomsheetDateBinding.txtEndDate.setText(AppConstants.simpleDateFormat.format(endDate.getTimeInMillis()));
                     }
                 }, endDate.get(Calendar.YEAR), endDate.get(Calendar.MONTH), endDate.get(Calendar.DAY_OF_MONTH)).show();
             }
@@ -663,16 +662,15 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
                 // sheet are applied.
                 StartDate = startDate.getTimeInMillis();
                 EndDate = endDate.getTimeInMillis();
-                // A single-day range ends at the start of the following day
-                if (StartDate == EndDate) {
-                    Calendar calendar = Calendar.getInstance();
-                    calendar.setTimeInMillis(EndDate);
-                    calendar.add(Calendar.DAY_OF_MONTH, 1);
-                    EndDate = calendar.getTimeInMillis();
-                }
+                // The range ends at the start of the day after its last day, so the last day is
+                // paid too.
+                Calendar calendar = Calendar.getInstance();
+                calendar.setTimeInMillis(EndDate);
+                calendar.add(Calendar.DAY_OF_MONTH, 1);
+                EndDate = calendar.getTimeInMillis();
                 conditionAdapter.notifyDataSetChanged();
 
-                String txtDate = "Between " + AppConstants.simpleDateFormat.format(StartDate) + " - " + AppConstants.simpleDateFormat.format(EndDate);
+                String txtDate = "Between " + AppConstants.simpleDateFormat.format(StartDate) + " - " + AppConstants.simpleDateFormat.format(endDate.getTimeInMillis());
                 ConditionDisplayModel conditionDisplayModel = new ConditionDisplayModel(model.getConditionType(), model.getConditionName(), txtDate);
                 // Makes the applied section visible right away. CheckNoData below also sets it.
                 binding.rlApplied.setVisibility(View.VISIBLE);
@@ -796,13 +794,11 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
             startTime.set(Calendar.HOUR_OF_DAY, 9);
             startTime.set(Calendar.MINUTE, 0);
             startTime.set(Calendar.SECOND, 0);
-            StartTime = startTime.getTimeInMillis();
 
             endTime.setTimeInMillis(System.currentTimeMillis());
             endTime.set(Calendar.HOUR_OF_DAY, 17);
             endTime.set(Calendar.MINUTE, 0);
             endTime.set(Calendar.SECOND, 0);
-            EndTime = endTime.getTimeInMillis();
         }
         bottomsheetTimeBinding.txtStartTime.setText(AppConstants.formatTime.format(startTime.getTimeInMillis()));
         bottomsheetTimeBinding.txtEndTime.setText(AppConstants.formatTime.format(endTime.getTimeInMillis()));

@@ -344,12 +344,10 @@ public class AddReports extends AppCompatActivity implements View.OnClickListene
 
 
 
-        // Note that the count is read before the insert, so the first two reports both get 1; for
-        // example, with 3 rows the new report gets 3.
+        // The count is read before the insert, so orders are 0-based like the list positions the
+        // drag writes; for example, with 3 rows the new report gets 3.
         int count = appDatabase.reportDAO().TotalReport();
-        if (count > 0) {
-            reportSize = count;
-        }
+        reportSize = count;
         //creating report model
         reportModel = new ReportModel(AppConstants.getUniqueId(),Type, name, shiftIDs, true, 1, 0, 0, DefaultDefaultSelectedDays, 1, defaultSelectedDaysWithHours, month, 1, 0, 0, "$", reportSize);
 

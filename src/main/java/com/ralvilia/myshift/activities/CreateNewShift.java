@@ -218,8 +218,8 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
 
             restTime = shiftMastModel.getRestTime();
 
-            // A rest time of 0 leaves the label empty, which is how openRestDialog and the archive
-            // path recognise that there is no rest time.
+            // A rest time of 0 leaves the label empty, which is how openRestDialog
+            // recognises that there is no rest time.
             if (restTime > 0)
                 binding.txtRestTime.setText(restTime + "");
 
@@ -557,12 +557,8 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
             public void onClick(View v) {
                 archiveDialog.dismiss();
 
-                // Rest time is read back from the label rather than from restTime, and only when
-                // the label is non-empty; an empty label keeps the model's previous rest time.
-                if (!TextUtils.isEmpty(binding.txtRestTime.getText().toString())) {
-                    int newRestTime = Integer.parseInt(binding.txtRestTime.getText().toString());
-                    shiftMastModel.setRestTime(newRestTime);
-                }
+                // Rest time comes from restTime, which is 0 once the rest dialog was cleared.
+                shiftMastModel.setRestTime(restTime);
                 // The name check gates the whole write. With an empty name nothing is saved and
                 // the activity stays open, although the dialog has already been dismissed.
                 if (!TextUtils.isEmpty(binding.edtShiftName.getText().toString())) {
@@ -572,10 +568,9 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
                     shiftMastModel.setTextColor(TextColorName);
                     shiftMastModel.setIconColor(shiftColorName);
                     shiftMastModel.setAllDay(isAllDay);
-                    // Start and end are stored straight from the calendars here, without the
-                    // all-day substitution that insertData applies.
-                    shiftMastModel.setStartTime(startCalendar.getTimeInMillis());
-                    shiftMastModel.setEndTime(endCalender.getTimeInMillis());
+                    // As in insertData, an all-day shift stores today's day bounds.
+                    shiftMastModel.setStartTime(isAllDay ? AppConstants.GetAllDayStartTime(System.currentTimeMillis()) : startCalendar.getTimeInMillis());
+                    shiftMastModel.setEndTime(isAllDay ? AppConstants.GetAllDayEndTime(System.currentTimeMillis()) : endCalender.getTimeInMillis());
                     shiftMastModel.setAlertTime(alertTime);
                     shiftMastModel.setAlertParameter(alertParameter);
                     // Flipping the flag lets the same button both archive and unarchive.
@@ -655,10 +650,9 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
         int sHour = pStartTime.get(Calendar.HOUR_OF_DAY);
         int sMinute = pStartTime.get(Calendar.MINUTE);
 
-        // eC starts at the current time and takes only the day of month from startCalendar, then
-        // the end's hour and minute, so its month and year are the current ones.
+        // eC takes the start's full date, then the end's hour and minute.
         Calendar eC = Calendar.getInstance();
-        eC.set(Calendar.DAY_OF_MONTH, startCalendar.get(Calendar.DAY_OF_MONTH));
+        eC.setTimeInMillis(startCalendar.getTimeInMillis());
 
 
         eC.set(Calendar.HOUR_OF_DAY, endCalender.get(Calendar.HOUR_OF_DAY));
@@ -1150,7 +1144,7 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
             @Override
             public void onClick(View v) {
                 // An empty field clears the rest time to 0 and blanks the label. A number is
-                // stored in restTime and echoed to the label, which the archive path reads back.
+                // stored in restTime and echoed to the label.
                 if (!TextUtils.isEmpty(dialogRestTimeBinding.edtTime.getText().toString())) {
                     restTime = Integer.parseInt(dialogRestTimeBinding.edtTime.getText().toString());
 

@@ -223,8 +223,10 @@ public class CreateRotation extends AppCompatActivity implements View.OnClickLis
 
     private void insertData() {
         String rotationName = binding.edtPatternName.getText().toString();
-        int TotalRotation = appDatabase.rotationMastDAO().TotalRotation();
-        int rotationCount = (TotalRotation > 0) ? TotalRotation : 0;
+        // A new pattern goes after the highest stored order (the list is sorted by it), so it
+        // stays last after a reload even when deletes have left gaps.
+        List<RotationMast> allRotations = appDatabase.rotationMastDAO().getAllRotationMastList();
+        int rotationCount = allRotations.isEmpty() ? 0 : allRotations.get(allRotations.size() - 1).getRotationOrder() + 1;
         RotationMast mst = null;
         if (ListForInsertData.size() > 0) {
             if (isForCreate) {

@@ -209,9 +209,13 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
             calendar.set(Calendar.MINUTE, 0);
             calendar.set(Calendar.SECOND, 0);
             calendar.set(Calendar.MILLISECOND, 0);
-            // The month range starts on the stored day of the current month.
+            // The month range starts on the stored day of this month, or of last month when today
+            // comes before it; a day past the month's end is taken as its last day.
             int dayNumber = AppPref.getReportStartMonthDay();
-            calendar.set(Calendar.DAY_OF_MONTH, dayNumber);
+            if (calendar.get(Calendar.DAY_OF_MONTH) < Math.min(dayNumber, calendar.getActualMaximum(Calendar.DAY_OF_MONTH))) {
+                calendar.add(Calendar.MONTH, -1);
+            }
+            calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayNumber, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
         } else if (reportDisplayRange.equals(AppConstants.YEAR)) {
             calendar.setTimeInMillis(System.currentTimeMillis());
             calendar.set(Calendar.HOUR_OF_DAY, 0);
@@ -225,6 +229,10 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
             int DayNumber = Integer.parseInt(StringUtils.substringAfter(yearDate, ":"));
             calendar.set(Calendar.DAY_OF_MONTH, DayNumber);
             calendar.set(Calendar.MONTH, MonthNumber - 1);
+            // A start still ahead this year means the period began on that date last year.
+            if (calendar.getTimeInMillis() > System.currentTimeMillis()) {
+                calendar.set(calendar.get(Calendar.YEAR) - 1, MonthNumber - 1, DayNumber);
+            }
         } else if (reportDisplayRange.equals(AppConstants.CUSTOM_RANGE)) {
             // A custom range is used as saved when today lies inside it; otherwise both ends are
             // moved together by a day count derived from the range length.
@@ -237,16 +245,11 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
 
                 Calendar tempEndCalendar = Calendar.getInstance();
                 tempEndCalendar.setTimeInMillis(AppPref.getCustomReportEndDate());
-                // diff is the distance from the saved start to today, and diffInDays is the range
-                // length; diffInDays must be non-zero, since integer division by zero throws
-                // ArithmeticException.
+                // diff is the distance from the saved start to today; the range is diffInDays + 1
+                // days long, inclusive. Example: diffInDays 6 and diff 20 give a shift of
+                // 2 * 7 = 14 days; with diff -5, floorDiv gives -1 and both ends move back 7 days.
                 long diff = AppConstants.GetTwoDatesDifference(AppPref.getCustomReportStartDate(), AppConstants.getOnlyDateMillis(System.currentTimeMillis()));
-                long calculate_days = diff / diffInDays;
-                long operator = diff % diffInDays;
-                // Worked example: diffInDays 7 and diff 20 give calculate_days 2 and operator 6,
-                // so GetDays = 2 * 7 + 1 = 15. With diff -5, Java's truncating division gives 0
-                // and remainder -5, so GetDays = -(7 - 5) - 2 = -4.
-                int GetDays = (int) ((calculate_days * diffInDays) + (diff < 0 ? -(diffInDays + operator) - 2 : 1));
+                int GetDays = (int) (Math.floorDiv(diff, diffInDays + 1) * (diffInDays + 1));
                 tempCalendar.add(Calendar.DATE, GetDays);
                 tempEndCalendar.add(Calendar.DATE, GetDays);
                 // Kept in the field because the end-date block below needs the shifted end.
@@ -273,17 +276,11 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
             endCalendar.add(Calendar.DAY_OF_MONTH, 6);
         } else if (reportDisplayRange.equals(AppConstants.MONTH)) {
             int dayNumber = AppPref.getReportStartMonthDay();
-            // A month starting on day 1 ends on that month's last day, for example 28 in a
-            // non-leap February. Any other start ends the day before in the next month, so a start
-            // of March 15 gives an end of April 14.
-            if (dayNumber == 1) {
-                endCalendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DATE));
-            } else {
-                endCalendar.set(Calendar.DAY_OF_MONTH, (dayNumber - 1));
-            }
-            if (dayNumber > 1) {
-                endCalendar.add(Calendar.MONTH, 1);
-            }
+            // A month ends the day before the next period starts: a start of March 15 gives an
+            // end of April 14, and a start on day 1 ends on the last day of that month.
+            endCalendar.add(Calendar.MONTH, 1);
+            endCalendar.set(Calendar.DAY_OF_MONTH, Math.min(dayNumber, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
+            endCalendar.add(Calendar.DATE, -1);
         } else if (reportDisplayRange.equals(AppConstants.YEAR)) {
             String yearDate = AppPref.getReportStartYear();
             int MonthNumber = Integer.parseInt(StringUtils.substringBefore(yearDate, ":"));

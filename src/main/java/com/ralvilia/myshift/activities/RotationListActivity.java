@@ -99,7 +99,7 @@ public class RotationListActivity extends AppCompatActivity implements View.OnCl
                     deleteDialog.getWindow().getAttributes().windowAnimations = R.style.BottomToDownTop;
                     deleteDialog.setCancelable(true);
                     deleteDialog.show();
-                    dialogDeleteDailyshiftBinding.txtSubTitle.setText("You want to delete shift?");
+                    dialogDeleteDailyshiftBinding.txtSubTitle.setText("You want to delete this pattern?");
                     dialogDeleteDailyshiftBinding.btnCancel.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {

@@ -383,9 +383,8 @@ public class SelectReportRange extends AppCompatActivity implements View.OnClick
         bottomsheetYearOfMonthDayPickerBinding.monthPicker.setValue(Integer.parseInt(month));
 
         bottomsheetYearOfMonthDayPickerBinding.numberPicker.setMinValue(1);
-        // The day picker opens with 31 days whatever the stored month is; only a month change
-        // narrows it through GetTotalDaysOfMonth.
-        bottomsheetYearOfMonthDayPickerBinding.numberPicker.setMaxValue(31);
+        // The day picker opens with the stored month's days, through GetTotalDaysOfMonth.
+        bottomsheetYearOfMonthDayPickerBinding.numberPicker.setMaxValue(GetTotalDaysOfMonth(Integer.parseInt(month)));
         bottomsheetYearOfMonthDayPickerBinding.numberPicker.setWrapSelectorWheel(true);
         bottomsheetYearOfMonthDayPickerBinding.numberPicker.setValue(Integer.parseInt(day));
 
@@ -396,11 +395,11 @@ public class SelectReportRange extends AppCompatActivity implements View.OnClick
             public void onValueChange(NumberPicker numberPicker, int oldVal, int newVal) {
                 Log.d("TAG", "onValueChange: " + oldVal + " " + newVal);
                 bottomsheetYearOfMonthDayPickerBinding.numberPicker.setMinValue(1);
-                // The day picker's upper bound follows the chosen month. If the current day is
-                // above the new maximum, NumberPicker clamps its shown value, but the day string
-                // and the stored "month:day" keep the old day until the day picker itself fires.
+                // The day picker's upper bound follows the chosen month, and a day above the new
+                // maximum is pulled down to it, so "2:31" is never stored.
                 bottomsheetYearOfMonthDayPickerBinding.numberPicker.setMaxValue(GetTotalDaysOfMonth(newVal));
                 month = String.valueOf(newVal);
+                day = String.valueOf(Math.min(Integer.parseInt(day), GetTotalDaysOfMonth(newVal)));
                 // Month and day are written back together on every change, so the stored string
                 // always holds both parts; the other part comes from the fields filled when the
                 // sheet opened.

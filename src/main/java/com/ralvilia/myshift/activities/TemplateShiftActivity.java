@@ -174,10 +174,10 @@ public class TemplateShiftActivity extends AppCompatActivity implements View.OnC
                     if (activityResult.getResultCode() == Activity.RESULT_OK && activityResult.getData() != null) {
                         // Restored shifts are appended to the end of this list. If the archive
                         // screen also reports a deletion, the whole list is re-read from the
-                        // database on the main thread instead. isDelete is read only when isChange
-                        // is true.
-                        isChange = activityResult.getData().getBooleanExtra("isChange", false);
-                        if (isChange) {
+                        // database on the main thread instead. isDelete is read only when the
+                        // archive screen reports a change, which adds to this screen's isChange.
+                        if (activityResult.getData().getBooleanExtra("isChange", false)) {
+                            isChange = true;
                             isDelete = activityResult.getData().getBooleanExtra("isDelete", false);
                             ArrayList<ShiftMast> listArchiveShift = activityResult.getData().getParcelableArrayListExtra("unArchiveList");
                             shiftMastList.addAll(listArchiveShift);

@@ -137,24 +137,21 @@ public class ArchiveAdapter extends RecyclerView.Adapter<ArchiveAdapter.ViewHold
     }
 
     /**
-     * Swaps the shiftOrder of the two rows and saves both, then moves the row in the list. For a
-     * move from 2 to 3, row 2 gets order 3 and row 3 gets order 2. The database writes run on the
-     * calling thread.
+     * Moves the row in the list, then stores every row's shown index as its shiftOrder, so the
+     * stored order is the order shown. The database writes run on the calling thread.
      */
     @Override
     public void onViewMoved(int oldPosition, int newPosition) {
-
-        shiftMastList.get(oldPosition).setShiftOrder(newPosition);
-        appDatabase.shiftDAO().updateShiftMast(shiftMastList.get(oldPosition));
-
-        shiftMastList.get(newPosition).setShiftOrder(oldPosition);
-        appDatabase.shiftDAO().updateShiftMast(shiftMastList.get(newPosition));
 
         // The moved row is copied before removal, so the list holds a new ShiftMast object at
         // newPosition.
         ShiftMast shiftMast = new ShiftMast(shiftMastList.get(oldPosition));
         shiftMastList.remove(oldPosition);
         shiftMastList.add(newPosition, shiftMast);
+        for (int i = 0; i < shiftMastList.size(); i++) {
+            shiftMastList.get(i).setShiftOrder(i);
+            appDatabase.shiftDAO().updateShiftMast(shiftMastList.get(i));
+        }
 
         // Must follow the list change so the RecyclerView animates to match the reordered data.
         notifyItemMoved(oldPosition, newPosition);

@@ -93,12 +93,12 @@ public class BottomDailyShiftAdapter extends RecyclerView.Adapter<BottomDailyShi
             holder.binding.txtShiftHours.setVisibility(View.VISIBLE);
             holder.binding.txtShiftTime.setText(stime + " - " + etime );
 
-            // Duration is taken mod 24 hours, so a span of 25h30m shows as "1h 30m" and an exact
-            // 24h shows as "0m". An end time before the start time gives a negative difference,
-            // which neither check shows, so it also falls back to "0m".
+            // Whole hours are kept, so a span of 25h30m shows as "25h 30m". An end time before the
+            // start time gives a negative difference, which neither check shows, so it falls back
+            // to "0m".
             long diff = toTime1.getTime() - fromTime1.getTime();
             long minutes = TimeUnit.MILLISECONDS.toMinutes(diff) % 60;
-            long hours = TimeUnit.MILLISECONDS.toHours(diff) % 24;
+            long hours = TimeUnit.MILLISECONDS.toHours(diff);
 
             StringBuilder stringBuilder = new StringBuilder();
             if(hours > 0){

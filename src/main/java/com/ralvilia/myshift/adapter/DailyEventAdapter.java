@@ -69,17 +69,17 @@ public class DailyEventAdapter extends RecyclerView.Adapter<DailyEventAdapter.Vi
         Calendar calStartDate = Calendar.getInstance();
         calStartDate.setTimeInMillis(model.getStartDate());
 
-        // Milliseconds are not cleared here, so a stored date with leftover milliseconds never
-        // equals SelectedDate and falls through every time branch.
         calStartDate.set(Calendar.HOUR_OF_DAY, 0);
         calStartDate.set(Calendar.MINUTE, 0);
         calStartDate.set(Calendar.SECOND, 0);
+        calStartDate.set(Calendar.MILLISECOND, 0);
 
         Calendar calEndDate = Calendar.getInstance();
         calEndDate.setTimeInMillis(model.getEndDate());
         calEndDate.set(Calendar.HOUR_OF_DAY, 0);
         calEndDate.set(Calendar.MINUTE, 0);
         calEndDate.set(Calendar.SECOND, 0);
+        calEndDate.set(Calendar.MILLISECOND, 0);
 
         // If no branch matches, for example a date outside the span, the label keeps whatever text
         // the recycled view last showed.

@@ -95,21 +95,18 @@ public class RotationListAdapter extends RecyclerView.Adapter<RotationListAdapte
 
     @Override
     public void onViewMoved(int oldPosition, int newPosition) {
-        // Swaps the rotation orders of the two positions and saves each one; a one-step move, such
-        // as 4 to 5, gives the two items orders 5 and 4.
-        rotationMastList.get(oldPosition).setRotationOrder(newPosition);
-        rotationMastList.set(oldPosition, rotationMastList.get(oldPosition));
-        appDatabase.rotationMastDAO().updateRotationMast(rotationMastList.get(oldPosition));
-
-        rotationMastList.get(newPosition).setRotationOrder(oldPosition);
-        rotationMastList.set(newPosition, rotationMastList.get(newPosition));
-        appDatabase.rotationMastDAO().updateRotationMast(rotationMastList.get(newPosition));
-
         // The moved entry is replaced by a copy at its new index, so outside references still
         // point to the old object.
         RotationMast gr = new RotationMast(rotationMastList.get(oldPosition));
         rotationMastList.remove(oldPosition);
         rotationMastList.add(newPosition, gr);
+
+        // Every row takes its new index as its rotation order and is saved, so the stored order is
+        // the order shown, also after a move of more than one step.
+        for (int i = 0; i < rotationMastList.size(); i++) {
+            rotationMastList.get(i).setRotationOrder(i);
+            appDatabase.rotationMastDAO().updateRotationMast(rotationMastList.get(i));
+        }
 
         // Notifies only the move, so the other rows are not rebound.
         notifyItemMoved(oldPosition, newPosition);

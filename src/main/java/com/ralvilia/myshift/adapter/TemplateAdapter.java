@@ -196,23 +196,17 @@ public class TemplateAdapter extends RecyclerView.Adapter<TemplateAdapter.ViewHo
 
     @Override
     public void onViewMoved(int oldPosition, int newPosition) {
-        // The two rows swap their shiftOrder values, and each change is written straight to the
-        // database on the calling thread. The set() calls put the same object back into the same
-        // slot.
-        shiftMastList.get(oldPosition).setShiftOrder(newPosition);
-        shiftMastList.set(oldPosition, shiftMastList.get(oldPosition));
-        appDatabase.shiftDAO().updateShiftMast(shiftMastList.get(oldPosition));
-
-        shiftMastList.get(newPosition).setShiftOrder(oldPosition);
-        shiftMastList.set(newPosition, shiftMastList.get(newPosition));
-        appDatabase.shiftDAO().updateShiftMast(shiftMastList.get(newPosition));
-        // The copy is taken after both orders are changed, so the moved row carries newPosition as
-        // its order. Removing and then inserting at newPosition shifts the rows in between by one.
-        // Their stored order changes only for the row that was swapped.
+        // Removing and then inserting at newPosition shifts the rows in between by one. Every row
+        // then stores its shown index as shiftOrder, written straight to the database on the
+        // calling thread, so the stored order is the order shown.
         ShiftMast shiftMastModel = new ShiftMast(shiftMastList.get(oldPosition));
 
         shiftMastList.remove(oldPosition);
         shiftMastList.add(newPosition, shiftMastModel);
+        for (int i = 0; i < shiftMastList.size(); i++) {
+            shiftMastList.get(i).setShiftOrder(i);
+            appDatabase.shiftDAO().updateShiftMast(shiftMastList.get(i));
+        }
 
         // The order matters: the list must already reflect the move when notifyItemMoved is
         // called, or RecyclerView animates against stale data.

@@ -3,20 +3,32 @@ package com.ralvilia.myshift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.ralvilia.myshift.R;
 
 /**
- * Abstract binding for activity_pro_version. No code reads a view of it, so it holds only the root.
+ * Abstract binding for activity_pro_version: the close button and the buy button, the two views
+ * PremiumActivity reads.
  */
 public abstract class ActivityProVersionBinding extends ViewDataBinding {
-  protected ActivityProVersionBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CardView cardBuyPlan;
+
+  @NonNull
+  public final ImageView imgCancel;
+
+  protected ActivityProVersionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cardBuyPlan, ImageView imgCancel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardBuyPlan = cardBuyPlan;
+    this.imgCancel = imgCancel;
   }
 
   @NonNull

@@ -10,24 +10,33 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvilia.myshift.R;
 
 /**
- * Binding for activity_pro_version; it binds no views and declares no variables.
+ * Binding for activity_pro_version; it binds two views and declares no variables.
  */
 public class ActivityProVersionBindingImpl extends ActivityProVersionBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    // No view has an id to bind; only the root is collected, by its layout tag.
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, collected by its layout tag; the bound views follow in document
+        // order.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.imgCancel, 1);
+        sViewsWithIds.put(R.id.cardBuyPlan, 2);
+    }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public ActivityProVersionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityProVersionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (androidx.cardview.widget.CardView) bindings[2]
+            , (android.widget.ImageView) bindings[1]
+            );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // The layout tag is cleared before setRootTag stores this binding on the root.
         this.mboundView0.setTag(null);

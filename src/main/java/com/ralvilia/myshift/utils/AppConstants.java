@@ -126,6 +126,47 @@ public class AppConstants {
         return MyApplication.getAppContext().getResources().getIdentifier(iconName, "drawable", MyApplication.getAppContext().getPackageName());
     }
 
+    /**
+     * Names of the shift icons (drawables of the same name), "clock" first as it is a new shift's
+     * default. A fresh list on each call: the icon picker marks entries selected.
+     */
+    public static java.util.List<com.ralvilia.myshift.model.iconModel> iconList() {
+        java.util.List<com.ralvilia.myshift.model.iconModel> list = new java.util.ArrayList<>();
+        for (String name : new String[]{"clock", "ambulance", "beach", "dollar", "fire", "group", "home",
+                "phone_call", "restaurant", "sunrise", "tennis_ball", "vacation", "wrench"}) {
+            list.add(new com.ralvilia.myshift.model.iconModel(name));
+        }
+        return list;
+    }
+
+    /**
+     * 00:00:00.000 of the day that contains the given time; an all-day shift starts there.
+     */
+    public static long GetAllDayStartTime(long millis) {
+        return getOnlyDateMillis(millis);
+    }
+
+    /**
+     * 23:59:59.999 of the day that contains the given time; an all-day shift ends there.
+     */
+    public static long GetAllDayEndTime(long millis) {
+        return addDays(getOnlyDateMillis(millis), 1) - 1;
+    }
+
+    /**
+     * Whole hours between two times; leftover minutes are dropped.
+     */
+    public static long GetTotalHours(Date startDate, Date endDate) {
+        return getDifferenceOfHours(startDate.getTime(), endDate.getTime());
+    }
+
+    /**
+     * Minutes left over after the whole hours: 09:00 to 17:30 gives 30.
+     */
+    public static long getDifferenceOfMinutes(long startTime, long endTime) {
+        return (endTime - startTime) / (60 * 1000) % 60;
+    }
+
     public static long addDays(long millis, int days) {
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(millis);
@@ -138,6 +179,95 @@ public class AppConstants {
         calendar.setTimeInMillis(millis);
         calendar.add(Calendar.SECOND, seconds);
         return calendar.getTimeInMillis();
+    }
+
+    /**
+     * A new random id, the primary key of every row the app creates.
+     */
+    public static String getUniqueId() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
+    private static android.app.ProgressDialog rotationProgressDialog;
+
+    /**
+     * Shows a modal "please wait" dialog while the pattern editor opens; DissmissRotationProgress
+     * closes it.
+     */
+    public static void DataListProgressDialog(android.app.Activity activity) {
+        rotationProgressDialog = new android.app.ProgressDialog(activity);
+        rotationProgressDialog.setMessage("Please wait...");
+        rotationProgressDialog.setCancelable(false);
+        rotationProgressDialog.show();
+    }
+
+    public static void DissmissRotationProgress() {
+        if (rotationProgressDialog != null && rotationProgressDialog.isShowing()) {
+            rotationProgressDialog.dismiss();
+        }
+        rotationProgressDialog = null;
+    }
+
+    /**
+     * Default titles of new reports (AddReports).
+     */
+    public static final String HOURS_REPORT = "Hours per shift";
+    public static final String COUNT_REPORT = "Count shifts";
+    public static final String OVERTIME_REPORT = "Overtime";
+    public static final String EARNING_REPORT = "Earnings";
+
+    private static final String[] WEEK_DAYS = {"Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday"};
+    private static final String[] MONTHS = {"January", "February", "March", "April", "May", "June", "July",
+            "August", "September", "October", "November", "December"};
+    private static final int[] MONTH_DAYS = {31, 28, 31, 30, 31, 30, 31, 31, 30, 31, 30, 31};
+
+    /**
+     * Weekday name; 1 = Sunday .. 7 = Saturday, as SQLite's strftime('%w') + 1. Other values give "".
+     */
+    public static String WeekOfDay(int day) {
+        return day >= 1 && day <= 7 ? WEEK_DAYS[day - 1] : "";
+    }
+
+    /**
+     * Three-letter weekday name; 1 = Sunday.
+     */
+    public static String WeekOfDayShort(int day) {
+        return WeekOfDay(day).length() > 3 ? WeekOfDay(day).substring(0, 3) : "";
+    }
+
+    /**
+     * Short month name; 1 = January.
+     */
+    public static String DayOfMonth(int month) {
+        return DayOfFullMonth(month).substring(0, 3);
+    }
+
+    /**
+     * Full month name; 1 = January.
+     */
+    public static String DayOfFullMonth(int month) {
+        return MONTHS[month - 1];
+    }
+
+    /**
+     * Days of the month (1 = January) in every year, so February gives 28: a stored "month:day"
+     * is then valid in any year.
+     */
+    public static int GetTotalDaysOfMonth(int month) {
+        return MONTH_DAYS[month - 1];
+    }
+
+    /**
+     * A fresh list of the four extra-pay conditions, unselected; the index is the ConditionType:
+     * 0 weekdays, 1 time, 2 date, 3 shifts.
+     */
+    public static java.util.ArrayList<com.ralvilia.myshift.model.ConditionModel> ConditionList() {
+        java.util.ArrayList<com.ralvilia.myshift.model.ConditionModel> list = new java.util.ArrayList<>();
+        list.add(new com.ralvilia.myshift.model.ConditionModel(0, "Weekday", "Pay only on the chosen days of the week", false));
+        list.add(new com.ralvilia.myshift.model.ConditionModel(1, "Time", "Pay only between a start and an end time", false));
+        list.add(new com.ralvilia.myshift.model.ConditionModel(2, "Date", "Pay only between a start and an end date", false));
+        list.add(new com.ralvilia.myshift.model.ConditionModel(3, "Shifts", "Pay only for the chosen shifts", false));
+        return list;
     }
 
     public static void toastShort(Context context, String message) {

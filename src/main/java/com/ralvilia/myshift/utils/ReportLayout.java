@@ -752,16 +752,18 @@ public class ReportLayout extends LinearLayout {
             long overTimeDays = totalHoursCount - regularHours;
 
             if (reportModel.getHoursFormatType() == 1) {
-                long hours = overTimeDays / 60;
-                long minutes = overTimeDays - (hours * 60);
+                // The sign is kept apart, so -150 shows "-2h 30m".
+                String sign = overTimeDays < 0 ? "-" : "";
+                long hours = Math.abs(overTimeDays) / 60;
+                long minutes = Math.abs(overTimeDays) - (hours * 60);
                 if (hours > 0) {
                     if (minutes > 0) {
-                        TxtOverHours.setText(hours + "h " + minutes + "m");
+                        TxtOverHours.setText(sign + hours + "h " + minutes + "m");
                     } else {
-                        TxtOverHours.setText(hours + "h");
+                        TxtOverHours.setText(sign + hours + "h");
                     }
                 } else {
-                    TxtOverHours.setText(minutes + "m");
+                    TxtOverHours.setText(sign + minutes + "m");
                 }
             } else {
                 TxtOverHours.setText(String.format(Locale.US, "%.2f", (float) overTimeDays / 60) + "h");
@@ -893,16 +895,18 @@ public class ReportLayout extends LinearLayout {
                 long overTimeDays = totalHoursCount - regularHours;
 
                 if (reportModel.getHoursFormatType() == 1) {
-                    long hours = overTimeDays / 60;
-                    long minutes = overTimeDays - (hours * 60);
+                    // The sign is kept apart, so -150 shows "-2h 30m".
+                    String sign = overTimeDays < 0 ? "-" : "";
+                    long hours = Math.abs(overTimeDays) / 60;
+                    long minutes = Math.abs(overTimeDays) - (hours * 60);
                     if (hours > 0) {
                         if (minutes > 0) {
-                            TxtOverHours.setText(hours + "h " + minutes + "m");
+                            TxtOverHours.setText(sign + hours + "h " + minutes + "m");
                         } else {
-                            TxtOverHours.setText(hours + "h");
+                            TxtOverHours.setText(sign + hours + "h");
                         }
                     } else {
-                        TxtOverHours.setText(minutes + "m");
+                        TxtOverHours.setText(sign + minutes + "m");
                     }
                 } else {
                     TxtOverHours.setText(String.format(Locale.US, "%.2f", (float) overTimeDays / 60) + "h");
@@ -1032,9 +1036,8 @@ public class ReportLayout extends LinearLayout {
                 allShift = 1;
             }
             String payDay = extraPayModel.getWeekDay();
-            int[] ExtraPayAllDays = new int[0];
-            // An empty weekday string leaves ExtraPayAllDays as an empty array, and it is sent to
-            // the query as such.
+            // A rule without a weekday condition applies to every day of the week.
+            int[] ExtraPayAllDays = new int[]{1, 2, 3, 4, 5, 6, 7};
             if (!TextUtils.isEmpty(payDay)) {
                 List<String> PayDays;
                 PayDays = new LinkedList<>(Arrays.asList(payDay.split("\\s*,\\s*")));
@@ -1174,6 +1177,9 @@ public class ReportLayout extends LinearLayout {
         Calendar ending = Calendar.getInstance();
         starting.setTimeInMillis(startCalendar.getTimeInMillis());
         ending.setTimeInMillis(rangeCalendar.getTimeInMillis());
+        // The range end is the last day's midnight; counting up to the next midnight includes
+        // that last day.
+        ending.add(Calendar.DAY_OF_MONTH, 1);
 
         int sundays = 0;
         int mondays = 0;
@@ -1183,9 +1189,8 @@ public class ReportLayout extends LinearLayout {
         int fridays = 0;
         int saturdays = 0;
 
-        // Both bounds are exclusive at the end: a day is counted only while its start instant is
-        // strictly before selectedEndDate. The time of day carried by startCalendar is kept on
-        // every step.
+        // A day is counted while its start instant is before the midnight after the last day.
+        // The time of day carried by startCalendar is kept on every step.
         while (starting.getTimeInMillis() < ending.getTimeInMillis()) {
             // Each jump of seven days that still lands before the end covers one full week, so
             // every weekday gains one. For example, starting on day 0 with the end on day 10, the

@@ -69,14 +69,16 @@ public class SplashDatesTest {
     }
 
     @Test
-    public void monthStartingOnThe15thContainsToday() {
+    public void monthStartingOnTomorrowsDayBeganLastMonth() {
         AppPref.setRangeType(AppConstants.MONTH);
-        AppPref.setReportStartMonthDay(15);
-        int y = today.get(Calendar.YEAR), m = today.get(Calendar.MONTH) + 1;
-        if (today.get(Calendar.DAY_OF_MONTH) >= 15) {
-            assertPeriod(date(y, m, 15), date(y, m + 1, 14));
+        int y = today.get(Calendar.YEAR), m = today.get(Calendar.MONTH) + 1, d = today.get(Calendar.DAY_OF_MONTH);
+        if (d <= 27) {
+            AppPref.setReportStartMonthDay(d + 1);
+            assertPeriod(date(y, m - 1, d + 1), plusDays(0));
         } else {
-            assertPeriod(date(y, m - 1, 15), date(y, m, 14));
+            // No day after today that every month has: the 15th is behind, so it is this month's.
+            AppPref.setReportStartMonthDay(15);
+            assertPeriod(date(y, m, 15), date(y, m + 1, 14));
         }
     }
 
@@ -88,15 +90,13 @@ public class SplashDatesTest {
     }
 
     @Test
-    public void yearStartingApril10thContainsToday() {
+    public void yearStartingTomorrowBeganLastYear() {
         AppPref.setRangeType(AppConstants.YEAR);
-        AppPref.setReportStartYear("4:10");
-        int y = today.get(Calendar.YEAR);
-        if (today.getTimeInMillis() >= date(y, 4, 10)) {
-            assertPeriod(date(y, 4, 10), date(y + 1, 4, 9));
-        } else {
-            assertPeriod(date(y - 1, 4, 10), date(y, 4, 9));
-        }
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.setTimeInMillis(plusDays(1));
+        int y = tomorrow.get(Calendar.YEAR), m = tomorrow.get(Calendar.MONTH) + 1, d = tomorrow.get(Calendar.DAY_OF_MONTH);
+        AppPref.setReportStartYear(m + ":" + d);
+        assertPeriod(date(y - 1, m, d), plusDays(0));
     }
 
     @Test

@@ -931,9 +931,9 @@ public final class DailyShiftDAO_Impl implements DailyShiftDAO {
    */
   @Override
   public List<ShiftMast> getRemainingUnArchiveShifts(final long date, final String withShiftId) {
-    // 'shiftId != ?' with a NULL argument is never true, so the subquery is empty. With a null
-    // withShiftId, every active shift is therefore returned.
-    final String _sql = "SELECT * FROM ShiftMast where isArchive='0' And isDeleted='0'  and shiftId not in (SELECT shiftId FROM dailyshiftmodel                        where date(dailyShiftModelDate/1000,'unixepoch','localtime') = date(?/1000,'unixepoch','localtime') and shiftId != ? )";
+    // 'shiftId IS NOT ?' is true for every row when the argument is NULL, so a null withShiftId
+    // leaves out all shifts already on the day.
+    final String _sql = "SELECT * FROM ShiftMast where isArchive='0' And isDeleted='0'  and shiftId not in (SELECT shiftId FROM dailyshiftmodel                        where date(dailyShiftModelDate/1000,'unixepoch','localtime') = date(?/1000,'unixepoch','localtime') and shiftId IS NOT ? )";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
