@@ -82,6 +82,17 @@ public class StartTest {
         assertEquals(1, cellsWithShift);
     }
 
+    @Test
+    public void drawerEntriesOpenTheirScreens() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        View[] entries = {main.binding.llSetting, main.binding.templates, main.binding.llPattern, main.binding.cardUpgrade};
+        Class<?>[] screens = {SettingsActivity.class, TemplateShiftActivity.class, RotationListActivity.class, PremiumActivity.class};
+        for (int i = 0; i < entries.length; i++) {
+            entries[i].performClick();
+            assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        }
+    }
+
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
