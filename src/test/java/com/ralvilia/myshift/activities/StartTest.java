@@ -85,8 +85,8 @@ public class StartTest {
     @Test
     public void drawerEntriesOpenTheirScreens() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        View[] entries = {main.binding.llSetting, main.binding.templates, main.binding.llPattern, main.binding.cardUpgrade};
-        Class<?>[] screens = {SettingsActivity.class, TemplateShiftActivity.class, RotationListActivity.class, PremiumActivity.class};
+        View[] entries = {main.binding.llSetting, main.binding.templates, main.binding.llPattern, main.binding.cardUpgrade, main.binding.reports};
+        Class<?>[] screens = {SettingsActivity.class, TemplateShiftActivity.class, RotationListActivity.class, PremiumActivity.class, DisplayReports.class};
         for (int i = 0; i < entries.length; i++) {
             entries[i].performClick();
             assertEquals(screens[i].getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
