@@ -3,9 +3,9 @@ package LocalCalendar.calendar;
 import java.util.TimeZone;
 
 /**
- * One row of CalendarContract.Events. dTStart and dTend hold DTSTART and DTEND as the provider
- * stores them, in UTC milliseconds; a recurring event has no DTEND and gives its length in
- * duration (RFC 5545, such as "P3600S") instead.
+ * One occurrence of an event of CalendarContract.Instances. dTStart and dTend hold its BEGIN and
+ * END as the provider stores them, in UTC milliseconds; a recurring event also gives its length in
+ * duration (RFC 5545, such as "P3600S" or "PT1H").
  */
 public class Event {
     public String title;

@@ -410,12 +410,15 @@ public class ExportMonthlyPDF extends AppCompatActivity implements View.OnClickL
             String htmlString = null;
             htmlString = convertListToHtmlString();
             // fillListDataToTemplate returns null when it catches an exception, for example an
-            // unparseable shift colour, and the check below then skips the load.
+            // unparseable shift colour, and the check below then skips the load and hides the
+            // progress dialog.
             htmlString = fillListDataToTemplate(htmlString);
             if (htmlString != null) {
                 binding.privacyWebView.loadDataWithBaseURL("file:///android_asset/", htmlString, "text/html", "UTF-8", null);
+                Log.d("Html_Text", htmlString);
+            } else {
+                dismissProgressDialog();
             }
-            Log.d("Html_Text", htmlString);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
@@ -558,9 +561,8 @@ public class ExportMonthlyPDF extends AppCompatActivity implements View.OnClickL
             // months is titled with its first month; later months get their own header rows from
             // addShiftsAndEvents.
             htmlText = replaceHtmlString(htmlText, "#monthYear", shiftList.size() > 0 ? AppConstants.MonthFormat.format(shiftList.get(0).getDate()) : "");
-            // Goes through replaceHtmlString, so an empty stored header leaves the #top_header
-            // text in the page.
-            htmlText = replaceHtmlString(htmlText, "#top_header", AppPref.getReportHeader());
+            // A plain replace, so an empty stored header leaves an empty header line.
+            htmlText = htmlText.replace("#top_header", AppPref.getReportHeader());
             htmlText = replaceHtmlString(htmlText, "#header_date", AppConstants.currentDateFormat.format(System.currentTimeMillis()));
             return htmlText;
         } catch (Exception e) {
@@ -627,12 +629,12 @@ public class ExportMonthlyPDF extends AppCompatActivity implements View.OnClickL
         // The header and header-date placeholders belong to the template itself and are switched
         // here the same way as the columns.
         if (AppPref.IsShowHeader()) {
-            htmlText = htmlText.replace("#style_header_text", "display: block-inline;");
+            htmlText = htmlText.replace("#style_header_text", "display: inline-block;");
         } else {
             htmlText = htmlText.replace("#style_header_text", "display: none;");
         }
         if (AppPref.IsShowHeaderDate()) {
-            htmlText = htmlText.replace("#style_header_date", "display: block-inline;");
+            htmlText = htmlText.replace("#style_header_date", "display: inline-block;");
         } else {
             htmlText = htmlText.replace("#style_header_date", "display: none;");
         }

@@ -234,13 +234,14 @@ public class RestoreDriveList extends AppCompatActivity {
         // accounts.
         credential.setSelectedAccount(new Account(email, "com.google"));
         driveService =
-                new Drive.Builder(new NetHttpTransport(), GsonFactory.getDefaultInstance(), credential).setApplicationName(context.getString(R.string.app_name)).build();
+                new Drive.Builder(new NetHttpTransport(), GsonFactory.getDefaultInstance(), credential).setRootUrl(AppConstants.getDriveRootUrl()).setApplicationName(context.getString(R.string.app_name)).build();
         backupRestore.driveBackupRestore(progressDialog, false, "", false, new OnBackupRestore() {
 
             @Override
             public void getList(ArrayList<RestoreRowModel> arrayList) {
-                // New rows are appended, not replacing the old ones, so each call adds to whatever
-                // is already shown.
+                // New rows replace the old ones, so a second listing in one visit shows each
+                // backup once.
+                model.getArrayList().clear();
                 model.getArrayList().addAll(arrayList);
                 binding.recycler.getAdapter().notifyDataSetChanged();
                 binding.recycler.scheduleLayoutAnimation();
@@ -336,7 +337,7 @@ public class RestoreDriveList extends AppCompatActivity {
     private String fetchUserEmail(String accessToken) {
         String email = "";
         try {
-            URL userInfoUrl = new URL("https://www.googleapis.com/oauth2/v3/userinfo");
+            URL userInfoUrl = new URL(AppConstants.getUserInfoUrl());
             HttpURLConnection urlConnection = (HttpURLConnection) userInfoUrl.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.setRequestProperty("Authorization", "Bearer " + accessToken);
@@ -353,15 +354,17 @@ public class RestoreDriveList extends AppCompatActivity {
                 JSONObject jsonObject = new JSONObject(response.toString());
                 email = jsonObject.getString("email");
             } else {
-                // The error body is read to the end and then dropped; the email stays "".
+                // The error body, if any, is read to the end and then dropped; the email stays "".
                 InputStream errorStream = urlConnection.getErrorStream();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
-                StringBuilder response = new StringBuilder();
-                String line;
-                while ((line = bufferedReader.readLine()) != null) {
-                    response.append(line);
+                if (errorStream != null) {
+                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
+                    StringBuilder response = new StringBuilder();
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        response.append(line);
+                    }
+                    bufferedReader.close();
                 }
-                bufferedReader.close();
             }
         } catch (IOException | JSONException e) {
             email = "";
@@ -555,9 +558,12 @@ public class RestoreDriveList extends AppCompatActivity {
                         }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe(unused -> {
-                            // On a failed download the progress dialog is not dismissed here.
-                            if (unused) {
-                                backupRestoreProgress.dismissDialog();
+                            // The progress dialog is dismissed whether or not the download worked;
+                            // a failed download reports a failed restore.
+                            backupRestoreProgress.dismissDialog();
+                            if (!unused) {
+                                onBackupRestore.onSuccess(false);
+                            } else {
                                 java.io.File file = new java.io.File(localDestinationFilePath);
                                 // The restore runs only if the downloaded file exists at the
                                 // expected path.

@@ -1,6 +1,7 @@
 package com.ralvilia.myshift.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -71,8 +72,7 @@ public class CalendarListAdapter extends RecyclerView.Adapter<CalendarListAdapte
         // row above, so the list must already be sorted by account for each account to get a
         // single header.
         if(position != 0) {
-            // getAccountName must be non-null for the row above, or equals throws.
-            if (!calendarModelList.get(position - 1).getAccountName().equals(calendar.getAccountName())) {
+            if (!TextUtils.equals(calendarModelList.get(position - 1).getAccountName(), calendar.getAccountName())) {
                 holder.binding.txtType.setVisibility(View.VISIBLE);
                 holder.binding.txtType.setText(calendar.getAccountName());
             } else {

@@ -22,8 +22,6 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import org.apache.commons.lang3.StringUtils;
-
 /**
  * Lists calendar-provider events for one selected date; rows reuse the event layout with the
  * delete button hidden.
@@ -76,14 +74,7 @@ public class DailyExternalEventAdapter extends RecyclerView.Adapter<DailyExterna
             // Recurring events carry a duration string instead of a usable end, so the end is
             // rebuilt from the start.
             if (!TextUtils.isEmpty(external.rRule)) {
-                // allDay is always false inside this branch, so the closing marker is always "S";
-                // a duration without "P" or "S" yields null and parseInt throws.
-                String strDuration = StringUtils.substringBetween(external.duration, "P", external.allDay ? "D" : "S");
-                int Duration = Integer.parseInt(strDuration);
-                if (external.allDay)
-                    endTime = AppConstants.addDays(startTime, Duration);
-                else
-                    endTime = AppConstants.addSeconds(startTime, Duration);
+                endTime = AppConstants.addSeconds(startTime, durationSeconds(external.duration));
             }
             // Compares whole local days via getOnlyDateMillis, so SelectedDate must be a date-only
             // value in the same form.
@@ -136,6 +127,24 @@ public class DailyExternalEventAdapter extends RecyclerView.Adapter<DailyExterna
         } else {
             holder.binding.txtEventTotalTime.setText("");
         }
+    }
+
+    /**
+     * The length of an RFC 5545 duration such as "P3600S", "PT1H30M", "P1D" or "P1W", in seconds.
+     */
+    static int durationSeconds(String duration) {
+        int seconds = 0;
+        int number = 0;
+        for (char c : duration.toCharArray()) {
+            if (Character.isDigit(c)) {
+                number = number * 10 + (c - '0');
+            } else {
+                int unit = c == 'W' ? 7 * 24 * 60 * 60 : c == 'D' ? 24 * 60 * 60 : c == 'H' ? 60 * 60 : c == 'M' ? 60 : c == 'S' ? 1 : 0;
+                seconds += number * unit;
+                number = 0;
+            }
+        }
+        return seconds;
     }
 
     @Override

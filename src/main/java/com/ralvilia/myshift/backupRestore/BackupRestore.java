@@ -147,9 +147,14 @@ public class BackupRestore {
         new ZipUnZipAsync(dg, activity, false, null, filePath, "", new OnBackupRestore() {
             @Override
             public void onSuccess(boolean isSuccess) {
-                // This runs after the unzip finishes. isSuccess is only passed on, and the import
-                // from the temp database runs either way.
-                localRestoreAsync(dg, isMergeRestore, onSuccess, isSuccess);
+                // This runs after the unzip finishes. A failed unzip imports nothing and reports
+                // failure, leaving the local data as it was.
+                if (isSuccess) {
+                    localRestoreAsync(dg, isMergeRestore, onSuccess, isSuccess);
+                } else {
+                    dg.dismissDialog();
+                    onSuccess.onSuccess(false);
+                }
             }
 
             @Override
@@ -177,47 +182,58 @@ public class BackupRestore {
     private void localRestoreAsync(final BackupRestoreProgress dg, final boolean isMergeRestore, final OnBackupRestore onSuccess, final boolean isSuccess) {
         dg.setMessage(activity.getString(R.string.importing_data));
         dg.showDialog();
-        // The import runs on the IO scheduler so the main thread is not blocked. The callable's
-        // return value is ignored.
-        disposable.add(Observable.fromCallable(() -> {
-            localRestore(isMergeRestore);
-            return false;
-        }).subscribeOn(Schedulers.io())
+        // The import runs on the IO scheduler so the main thread is not blocked. It reports whether
+        // the backup held a database; a failed import reports failure.
+        disposable.add(Observable.fromCallable(() -> localRestore(isMergeRestore)).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe((result) -> {
                     try {
                         dg.dismissDialog();
-                        onSuccess.onSuccess(isSuccess);
+                        onSuccess.onSuccess(isSuccess && result);
                     } catch (Exception e) {
                         e.printStackTrace();
                     }
+                }, (error) -> {
+                    error.printStackTrace();
+                    dg.dismissDialog();
+                    onSuccess.onSuccess(false);
                 }));
     }
 
-    private void localRestore(boolean isMergeRestore) {
+    private boolean localRestore(boolean isMergeRestore) {
         String databaseFile;
         AppDatabase appDatabase = AppDatabase.getAppDatabase(activity);
         SupportSQLiteDatabase mDb = appDatabase.getOpenHelper().getWritableDatabase();
-        // For an overwrite restore, local rows are deleted before the attach. If the backup file
-        // is missing, the ATTACH fails after the tables have already been emptied.
-        if (!isMergeRestore) {
-            deleteAllTableData(mDb);
-        }
         databaseFile = AppConstants.getLocalTempFileDir(activity) + java.io.File.separator + "MyShift.db";
+        // A backup without the database restores nothing.
+        if (!new java.io.File(databaseFile).exists()) {
+            return false;
+        }
         // The unzipped database is attached under the schema name "encrypted", so the inserts
         // below can read it as encrypted.<table>.
         mDb.execSQL(String.format("ATTACH DATABASE '%s' AS encrypted;", databaseFile));
-        replaceAllTableData(isMergeRestore, mDb);
-        // The database is detached every time, so the next restore can attach under the same name
-        // again. If replaceAll throws an exception that is not a SQLException, this line is
-        // skipped.
-        mDb.execSQL("DETACH DATABASE encrypted");
+        // For an overwrite restore, local rows are deleted first. Deleting and copying run in one
+        // transaction, so a table that fails to copy rolls everything back to the local data.
+        mDb.beginTransaction();
+        try {
+            if (!isMergeRestore) {
+                deleteAllTableData(mDb);
+            }
+            replaceAllTableData(isMergeRestore, mDb);
+            mDb.setTransactionSuccessful();
+        } finally {
+            mDb.endTransaction();
+            // The database is detached every time, so the next restore can attach under the same
+            // name again.
+            mDb.execSQL("DETACH DATABASE encrypted");
+        }
+        return true;
     }
 
     private void replaceAllTableData(boolean isMergeRestore, SupportSQLiteDatabase mDb) {
 
-        // Each table is copied on its own, and a SQLException is only logged. A table whose schema
-        // does not match the backup is skipped without stopping the restore.
+        // Each table is copied on its own. In a merge a SQLException is only logged and the table is
+        // skipped; in an overwrite it stops the restore.
         replaceAll(mDb, isMergeRestore, "CalendarMast", "calId");
 
         replaceAll(mDb, isMergeRestore, "dailyshiftmodel", "dailyShiftModelId");
@@ -246,13 +262,9 @@ public class BackupRestore {
             }
 
         } else {
-            try {
-                // An overwrite relies on the tables having been emptied earlier. A duplicate
-                // primary key would make the whole insert for this table fail.
-                mDb.execSQL("insert into " + tableName + " select * from encrypted." + tableName);
-            } catch (android.database.SQLException e) {
-                e.printStackTrace();
-            }
+            // An overwrite relies on the tables having been emptied earlier. A duplicate primary
+            // key or a schema that differs fails the insert, and the whole restore with it.
+            mDb.execSQL("insert into " + tableName + " select * from encrypted." + tableName);
         }
     }
 
@@ -381,12 +393,12 @@ public class BackupRestore {
         dg.showDialog();
         disposable.add(Observable.fromCallable(() -> {
 
+            // Each delete starts out successful, so one failure does not stick to later deletes.
+            isSuccessDelete = true;
             try {
                 driveService.files().delete(fileId).execute();
             } catch (IOException e) {
                 e.printStackTrace();
-                // isSuccessDelete is never set back to true. After one failed delete, every later
-                // delete made through this instance reports failure.
                 isSuccessDelete = false;
             }
             return false;

@@ -19,6 +19,18 @@ public class RestoreRowModel {
         this.timestamp = timestamp;
     }
 
+    public String getName() {
+        return name;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public String getSize() {
+        return size;
+    }
+
     public String getPath() {
         return path;
     }

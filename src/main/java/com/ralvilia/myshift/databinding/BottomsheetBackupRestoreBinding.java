@@ -3,6 +3,7 @@ package com.ralvilia.myshift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,13 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvilia.myshift.R;
 
 /**
- * Abstract binding for bottomsheet_backup_restore. No code reads a view of it, so it holds only the
- * root.
+ * Abstract binding for bottomsheet_backup_restore: the two choices, back up to Drive and restore
+ * from it.
  */
 public abstract class BottomsheetBackupRestoreBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llBackup;
+
+  @NonNull
+  public final LinearLayout llRestore;
+
   protected BottomsheetBackupRestoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount) {
+      int _localFieldCount, LinearLayout llBackup, LinearLayout llRestore) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llBackup = llBackup;
+    this.llRestore = llRestore;
   }
 
   @NonNull

@@ -10,24 +10,32 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvilia.myshift.R;
 
 /**
- * Binding for bottomsheet_backup_restore; it binds no views and declares no variables.
+ * Binding for bottomsheet_backup_restore; it binds the two choices and declares no variables.
  */
 public class BottomsheetBackupRestoreBindingImpl extends BottomsheetBackupRestoreBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    // No view has an id to bind; only the root is collected, by its layout tag.
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, found by its layout tag; the ids take slots 1 and 2.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.llBackup, 1);
+        sViewsWithIds.put(R.id.llRestore, 2);
+    }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public BottomsheetBackupRestoreBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private BottomsheetBackupRestoreBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[2]
+            );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // The layout tag is cleared before setRootTag stores this binding on the root.
         this.mboundView0.setTag(null);

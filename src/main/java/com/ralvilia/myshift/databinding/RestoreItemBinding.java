@@ -3,6 +3,8 @@ package com.ralvilia.myshift.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,11 +14,28 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvilia.myshift.R;
 
 /**
- * Abstract binding for restore_item. No code reads a view of it, so it holds only the root.
+ * Abstract binding for restore_item: one Drive backup row with its name, date, size and delete icon.
  */
 public abstract class RestoreItemBinding extends ViewDataBinding {
-  protected RestoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView imgDelete;
+
+  @NonNull
+  public final TextView txtDate;
+
+  @NonNull
+  public final TextView txtName;
+
+  @NonNull
+  public final TextView txtSize;
+
+  protected RestoreItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView imgDelete, TextView txtDate, TextView txtName, TextView txtSize) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imgDelete = imgDelete;
+    this.txtDate = txtDate;
+    this.txtName = txtName;
+    this.txtSize = txtSize;
   }
 
   @NonNull

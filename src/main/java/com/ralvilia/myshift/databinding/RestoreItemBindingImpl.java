@@ -10,24 +10,36 @@ import androidx.databinding.ViewDataBinding;
 import com.ralvilia.myshift.R;
 
 /**
- * Binding for restore_item; it binds no views and declares no variables.
+ * Binding for restore_item; it binds the row's four views and declares no variables.
  */
 public class RestoreItemBindingImpl extends RestoreItemBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
-    // No view has an id to bind; only the root is collected, by its layout tag.
     @Nullable
-    private static final SparseIntArray sViewsWithIds = null;
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        // Slot 0 is the root, found by its layout tag; the ids take slots 1 to 4.
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.txtName, 1);
+        sViewsWithIds.put(R.id.txtDate, 2);
+        sViewsWithIds.put(R.id.txtSize, 3);
+        sViewsWithIds.put(R.id.imgDelete, 4);
+    }
     // views
     @NonNull
     private final android.widget.RelativeLayout mboundView0;
 
     public RestoreItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private RestoreItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[3]
+            );
         this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
         // The layout tag is cleared before setRootTag stores this binding on the root.
         this.mboundView0.setTag(null);

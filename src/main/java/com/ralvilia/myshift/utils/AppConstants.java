@@ -27,6 +27,15 @@ public class AppConstants {
      * Year report text type that shows the shift title; stored in AppPref.
      */
     public static final int TITLE = 0;
+    /**
+     * Year report text type that shows the shift start time; stored in the same AppPref setting as
+     * TITLE.
+     */
+    public static final int START_TIME = 1;
+    /**
+     * The PDF export's list layout, one row per shift or event.
+     */
+    public static final int LIST_REPORT = 0;
 
     public static final String SIMPLE_DATE_FORMAT_DATE_TIME = "dd/MM/yyyy hh:mm:ss a";
     public static final String NOTIFICATION_DATE_FORMAT = "dd MMM yyyy";
@@ -45,6 +54,20 @@ public class AppConstants {
      * Month and year, as titles of a month.
      */
     public static SimpleDateFormat MonthFormat = new SimpleDateFormat("MMMM yyyy", Locale.getDefault());
+    /**
+     * Day of the month, short weekday name, shift times and the export date in the PDF export.
+     */
+    public static SimpleDateFormat DateFormat = new SimpleDateFormat("dd", Locale.getDefault());
+    public static SimpleDateFormat weekFormat = new SimpleDateFormat("EEE", Locale.getDefault());
+    public static SimpleDateFormat formatHours = new SimpleDateFormat("HH:mm", Locale.getDefault());
+    public static SimpleDateFormat currentDateFormat = new SimpleDateFormat("dd MMM yyyy", Locale.getDefault());
+
+    /**
+     * Folder of exported PDF files before Android Q: MyShiftReports in the public Download folder.
+     */
+    public static String getPublicPDFRootPath() {
+        return android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS) + java.io.File.separator + "MyShiftReports";
+    }
 
     public static String getFormattedDate(long millis, String pattern) {
         return new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(millis));
@@ -268,6 +291,80 @@ public class AppConstants {
         list.add(new com.ralvilia.myshift.model.ConditionModel(2, "Date", "Pay only between a start and an end date", false));
         list.add(new com.ralvilia.myshift.model.ConditionModel(3, "Shifts", "Pay only for the chosen shifts", false));
         return list;
+    }
+
+    /**
+     * Drive backups. The date of a backup row in the restore list, and the settings (system
+     * properties) that point the Drive client and the user-info call at another server; without
+     * them the app talks to Google.
+     */
+    public static final String FILE_DATE_FORMAT = "dd MMM yyyy, hh:mm a";
+    public static final String DRIVE_ROOT_URL = "myshift.drive.rootUrl";
+    public static final String USER_INFO_URL = "myshift.drive.userInfoUrl";
+
+    public static String getDriveRootUrl() {
+        return System.getProperty(DRIVE_ROOT_URL, "https://www.googleapis.com/");
+    }
+
+    public static String getUserInfoUrl() {
+        return System.getProperty(USER_INFO_URL, "https://www.googleapis.com/oauth2/v3/userinfo");
+    }
+
+    /**
+     * The app's private data directory.
+     */
+    public static String getRootPath(android.app.Activity activity) {
+        return activity.getApplicationInfo().dataDir;
+    }
+
+    /**
+     * The directory holding MyShift.db and its -wal and -shm files.
+     */
+    public static String getDatabasePath(android.app.Activity activity) {
+        return activity.getDatabasePath("MyShift.db").getParent();
+    }
+
+    /**
+     * The zip that goes up to Drive or comes down from it.
+     */
+    public static String getRemoteZipFilePath(Context context) {
+        return new java.io.File(context.getCacheDir(), "MyShiftBackup.zip").getAbsolutePath();
+    }
+
+    /**
+     * Where a backup zip is unpacked before its tables are imported.
+     */
+    public static String getLocalTempFileDir(android.app.Activity activity) {
+        return new java.io.File(activity.getCacheDir(), "restore").getAbsolutePath();
+    }
+
+    /**
+     * A local backup zip, named like a Drive backup, in the shared Documents/MyShift folder.
+     */
+    public static String getLocalZipFilePath() {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(
+                android.os.Environment.DIRECTORY_DOCUMENTS), "MyShift");
+        return new java.io.File(dir, getBackupName()).getAbsolutePath();
+    }
+
+    /**
+     * Removes the Drive zip and the unpacked files of an earlier run.
+     */
+    public static void deleteTempFile(Context context) {
+        new java.io.File(getRemoteZipFilePath(context)).delete();
+        java.io.File[] files = new java.io.File(context.getCacheDir(), "restore").listFiles();
+        if (files != null) {
+            for (java.io.File file : files) {
+                file.delete();
+            }
+        }
+    }
+
+    /**
+     * A backup's file name: the app and the time it was taken.
+     */
+    public static String getBackupName() {
+        return "MyShift_" + getFormattedDate(System.currentTimeMillis(), "yyyy-MM-dd_HH-mm-ss") + ".zip";
     }
 
     public static void toastShort(Context context, String message) {

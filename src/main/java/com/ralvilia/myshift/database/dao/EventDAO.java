@@ -70,8 +70,8 @@ public interface EventDAO {
      * @return List of event details matching the given date range.
      */
     @Query("SELECT * FROM EventMast \n" +
-            " WHERE (date(startDate/1000,'unixepoch','localtime') between date(:startDate/1000,'unixepoch','localtime') and date(:EndDate/1000,'unixepoch','localtime'))" +
-            "            or (date(endDate/1000,'unixepoch','localtime') between date(:startDate/1000,'unixepoch','localtime') and date(:EndDate/1000,'unixepoch','localtime'))" +
+            " WHERE date(startDate/1000,'unixepoch','localtime') <= date(:EndDate/1000,'unixepoch','localtime')" +
+            "            and date(endDate/1000,'unixepoch','localtime') >= date(:startDate/1000,'unixepoch','localtime')" +
             "  ORDER BY startDate")
     List<EventMast> getEventDetailsBetweenRange(long startDate, long EndDate);
 

@@ -362,19 +362,15 @@ public final class EventDAO_Impl implements EventDAO {
 
   @Override
   public List<EventMast> getEventDetailsBetweenRange(final long startDate, final long EndDate) {
-    final String _sql = "SELECT * FROM EventMast \n WHERE (date(startDate/1000,'unixepoch','localtime') between date(?/1000,'unixepoch','localtime') and date(?/1000,'unixepoch','localtime'))            or (date(endDate/1000,'unixepoch','localtime') between date(?/1000,'unixepoch','localtime') and date(?/1000,'unixepoch','localtime'))  ORDER BY startDate";
-    // Four placeholders, because the range bounds appear twice: once for the startDate test and
-    // once for the endDate test.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
+    final String _sql = "SELECT * FROM EventMast \n WHERE date(startDate/1000,'unixepoch','localtime') <= date(?/1000,'unixepoch','localtime')            and date(endDate/1000,'unixepoch','localtime') >= date(?/1000,'unixepoch','localtime')  ORDER BY startDate";
+    // Two placeholders: an event overlaps the range when it starts by its end and ends by its
+    // start, which also takes an event that starts before the range and ends after it.
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    // The bind order must follow the placeholder order: start, end, start, end.
-    _statement.bindLong(_argIndex, startDate);
+    // The bind order must follow the placeholder order: end, start.
+    _statement.bindLong(_argIndex, EndDate);
     _argIndex = 2;
-    _statement.bindLong(_argIndex, EndDate);
-    _argIndex = 3;
     _statement.bindLong(_argIndex, startDate);
-    _argIndex = 4;
-    _statement.bindLong(_argIndex, EndDate);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
