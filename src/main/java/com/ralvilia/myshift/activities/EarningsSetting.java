@@ -375,6 +375,8 @@ public class EarningsSetting extends AppCompatActivity implements View.OnClickLi
                         currencyModel = intent21.getParcelableExtra("CurrencyModel");
                         CurrencySymbol = currencyModel.getCurrencySymbol();
                         binding.txtCurrencySymbol.setText(currencyModel.getCurrencySymbol());
+                        binding.txtHourlyCurrency.setText(CurrencySymbol);
+                        binding.txtMonthlyCurrency.setText(CurrencySymbol);
                         // Both adapters get the new symbol so rows in the hidden list are also
                         // correct when the user switches payment type.
                         extraPayHourlyAdapter.setCurrencySymbol(CurrencySymbol);

@@ -57,8 +57,8 @@ import java.util.regex.Pattern;
 
 /**
  * The PDF export over Monday 3 to Wednesday 5 June 2024: shift "Day" (09:00-17:00, 30 min break) on
- * the 3rd, "Night" (22:00-06:00) on the 4th, and an event from 1 to 8 June, which starts before the
- * range and ends after it.
+ * the 3rd, "Night" (22:00-06:00) on the 4th, and an event from 1 June 10:00 to 8 June 15:00, which
+ * starts before the range and ends after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExportPdfTest {
@@ -85,7 +85,7 @@ public class ExportPdfTest {
         db.shiftDAO().addShiftMast(new ShiftMast("B", "Night", "fire", "#0000FF", "#FFFFFF", false, at(1, 22), at(2, 6), 0, "", 0, false, false, 1));
         db.dailyShiftDAO().addDailyWork(new DailyShiftModel("1", at(3, 0), "A", false, at(3, 9), at(3, 17), 0, "", 30, "Keys"));
         db.dailyShiftDAO().addDailyWork(new DailyShiftModel("2", at(4, 0), "B", false, at(4, 22), at(5, 6), 0, "", 0, ""));
-        db.eventDAO().addEventMast(new EventMast("E", "Fair", false, at(1, 0), at(8, 0), at(1, 0), at(8, 0), 0, "On Time", "Hall 2", null));
+        db.eventDAO().addEventMast(new EventMast("E", "Fair", false, at(1, 10), at(8, 15), at(1, 10), at(8, 15), 0, "On Time", "Hall 2", null));
     }
 
     /** Opens the screen the way the main screen's drawer entry does. */
@@ -214,9 +214,9 @@ public class ExportPdfTest {
         assertEquals("file:///android_asset/", shadowOf(export.binding.privacyWebView).getLastLoadDataWithBaseURL().baseUrl);
         // One tbody per day: the date cells span the day's shifts and then its events; the event
         // from 1 to 8 June is on every day; the break column is hidden.
-        assertEquals("[03|Mon|clock|09:00 - 17:00|(30m)|7h 30m|Day|Keys, dot|All Day|()|7d|Fair|Hall 2]"
-                + "[04|Tue|fire|22:00 - 06:00|()|8h|Night|, dot|All Day|()|7d|Fair|Hall 2]"
-                + "[05|Wed|dot|All Day|()|7d|Fair|Hall 2]", days(page));
+        assertEquals("[03|Mon|clock|09:00 - 17:00|(30m)|7h 30m|Day|Keys, dot|All Day|()|7d 5h|Fair|Hall 2]"
+                + "[04|Tue|fire|22:00 - 06:00|()|8h|Night|, dot|All Day|()|7d 5h|Fair|Hall 2]"
+                + "[05|Wed|dot|All Day|()|7d 5h|Fair|Hall 2]", days(page));
         assertTrue(page.contains("<td style=\"display: none;\">Break</td>"));
         assertTrue(page, page.contains("<h2>June 2024</h2>"));
         // The default empty header leaves no marker, and both header parts get valid CSS.

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
@@ -177,14 +178,28 @@ public class MainDaysTest {
         click(sheet.findViewById(R.id.btnAddEvent));
         Dialog eventDialog = latest();
         ((EditText) eventDialog.findViewById(R.id.edtEventName)).setText("Dentist");
+        // From 09:30 on the 15th to 10:45 on the 16th.
+        click(eventDialog.findViewById(R.id.cardStart));
+        ((TimePickerDialog) latest()).updateTime(9, 30);
+        click(((TimePickerDialog) latest()).getButton(DialogInterface.BUTTON_POSITIVE));
+        click(eventDialog.findViewById(R.id.cardEndDate));
+        Calendar next = Calendar.getInstance();
+        next.setTimeInMillis(dayOf(16));
+        ((DatePickerDialog) latest()).updateDate(next.get(Calendar.YEAR), next.get(Calendar.MONTH), next.get(Calendar.DAY_OF_MONTH));
+        click(((DatePickerDialog) latest()).getButton(DialogInterface.BUTTON_POSITIVE));
+        click(eventDialog.findViewById(R.id.cardEnd));
+        ((TimePickerDialog) latest()).updateTime(10, 45);
+        click(((TimePickerDialog) latest()).getButton(DialogInterface.BUTTON_POSITIVE));
         click(eventDialog.findViewById(R.id.back));
 
         List<EventMast> events = db.eventDAO().getEventsOfTheDay(day);
         assertEquals(1, events.size());
         assertEquals("Dentist", events.get(0).getEventName());
-        assertEquals(day, events.get(0).getStartDate());
-        assertEquals(1, ((RecyclerView) sheet.findViewById(R.id.eventRecycle)).getAdapter().getItemCount());
+        assertEquals(at(day, 9, 30), events.get(0).getStartDate());
+        View eventRow = row(sheet.findViewById(R.id.eventRecycle), 0);
+        assertEquals("1d 1h 15m", ((TextView) eventRow.findViewById(R.id.txtEventTotalTime)).getText().toString());
         assertTrue(cell(15).contains("Dentist"));
+        assertTrue(cell(16).contains("Dentist"));
     }
 
     @Test

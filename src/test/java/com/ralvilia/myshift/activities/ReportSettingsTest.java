@@ -169,6 +169,7 @@ public class ReportSettingsTest {
         list.findViewHolderForAdapterPosition(1).itemView.performClick();
         shadowOf(earnings).receiveResult(currency.getIntent(), shadowOf(currency).getResultCode(), shadowOf(currency).getResultIntent());
         assertEquals("€", ((TextView) earnings.findViewById(R.id.txtCurrencySymbol)).getText().toString());
+        assertEquals("€", ((TextView) earnings.findViewById(R.id.txtHourlyCurrency)).getText().toString());
 
         // The code does not refuse an empty wage: it saves 0.
         earnings.findViewById(R.id.rlHourlyWage).performClick();
