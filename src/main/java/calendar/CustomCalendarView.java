@@ -21,7 +21,6 @@ import android.graphics.Point;
 import android.graphics.Typeface;
 import android.os.Build;
 import android.util.AttributeSet;
-import android.util.DisplayMetrics;
 import android.util.Log;
 import android.util.TypedValue;
 import android.view.Display;
@@ -149,7 +148,7 @@ public class CustomCalendarView extends LinearLayout {
     }
 
     public CustomCalendarView(Context context, AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
+        this(context, attrs, defStyle, 0);
     }
 
     public CustomCalendarView(
@@ -159,6 +158,15 @@ public class CustomCalendarView extends LinearLayout {
             int defStyleRes
     ) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        this.mContext = context;
+        if (isInEditMode()) {
+            return;
+        }
+
+        appDatabase = AppDatabase.getAppDatabase(mContext);
+        provider = new CalendarProvider(mContext);
+        getAttributes(attrs);
+        initializeCalendar();
     }
 
     /**
@@ -447,13 +455,15 @@ public class CustomCalendarView extends LinearLayout {
 
         Log.d("TAG", "setDaysInCalendar: Start Calendar End " + AppConstants.simpleDateTimeFormat.format(nextCal.getTimeInMillis()));
 
-        // The sixth row follows the visibility of cell 36's day text, because cell 36 is the first
-        // cell of that row.
+        // The sixth row is shown only when cell 36, the first cell of that row, falls in the shown
+        // month.
         ViewGroup viewGroup = view.findViewWithTag("weekRow6");
         dayView = view.findViewWithTag("dayOfMonthText36");
 
+        Calendar row6Cal = (Calendar) nextCal.clone();
+        row6Cal.add(Calendar.DATE, -7);
         // hide the sixth week row when the month does not reach it
-        if (dayView.getVisibility() != VISIBLE) {
+        if (!CalendarUtils.isSameMonth(monthCal, row6Cal)) {
             viewGroup.setVisibility(GONE);
         } else {
             viewGroup.setVisibility(VISIBLE);
@@ -1293,11 +1303,11 @@ public class CustomCalendarView extends LinearLayout {
     }
 
     /**
-     * Scales by the display's horizontal physical dpi over 160 instead of its logical density,
-     * rounding to the nearest pixel; at an xdpi of 320, dpToPx(30) is 60.
+     * Scales by the display's logical density, rounding to the nearest pixel; at a density of 2,
+     * dpToPx(30) is 60.
      */
     public int dpToPx(int dp) {
-        float density = getContext().getResources().getDisplayMetrics().xdpi / DisplayMetrics.DENSITY_DEFAULT;
+        float density = getContext().getResources().getDisplayMetrics().density;
         return Math.round(dp * density);
     }
 }
