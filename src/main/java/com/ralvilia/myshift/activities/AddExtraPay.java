@@ -1207,7 +1207,11 @@ public class AddExtraPay extends AppCompatActivity implements View.OnClickListen
             public void onClick(View view) {
                 // An empty field sets the amount to 0. Any other text must parse as a double.
                 if (!TextUtils.isEmpty(dialogWageBinding.edtWage.getText())) {
-                    amount = Double.parseDouble(dialogWageBinding.edtWage.getText().toString());
+                    try {
+                        amount = Double.parseDouble(dialogWageBinding.edtWage.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     binding.txtamount.setText("" + amount);
                 } else {
                     amount = 0;
