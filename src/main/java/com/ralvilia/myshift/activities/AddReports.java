@@ -146,6 +146,11 @@ public class AddReports extends AppCompatActivity implements View.OnClickListene
                                                 // because the list may have shifted while the
                                                 // settings screen was open.
                                                 int indexOf = reportModelList.indexOf(model);
+                                                if (CreateReportList.contains(model)) {
+                                                    CreateReportList.remove(model);
+                                                } else {
+                                                    DeletedReportList.add(model);
+                                                }
                                                 reportModelList.remove(indexOf);
                                                 reportListAdapter.notifyItemRemoved(indexOf);
                                                 CheckActiveListSize();
