@@ -294,6 +294,9 @@ public class ArchivedShiftActivity extends AppCompatActivity implements View.OnC
      * state.
      */
     private void setDragShift() {
+        if (adapter == null) {
+            return;
+        }
 
         if (isDrag) {
             isDrag = false;
