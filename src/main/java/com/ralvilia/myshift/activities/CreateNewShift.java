@@ -669,10 +669,10 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
             eC.add(Calendar.DAY_OF_MONTH, +1);
             endCalender.setTimeInMillis(eC.getTimeInMillis());
         } else {
-            // Compares the full instants of the start and the not-yet-updated end. When they are
+            // Compares the full instants of the start and the new end. When they are
             // equal the end is still pushed one day ahead; otherwise, as with a 09:00 start and a
             // 17:00 end, the end stays on the start's day.
-            if (startCalendar.getTimeInMillis() == endCalender.getTimeInMillis()) {
+            if (startCalendar.getTimeInMillis() == eC.getTimeInMillis()) {
                 eC.add(Calendar.DAY_OF_MONTH, +1);
                 endCalender.setTimeInMillis(eC.getTimeInMillis());
             } else {
@@ -760,9 +760,9 @@ public class CreateNewShift extends AppCompatActivity implements View.OnClickLis
             startTime.set(Calendar.MINUTE, eMinute);
             pEndTime.setTimeInMillis(startTime.getTimeInMillis());
         } else {
-            // When the picked end instant equals the start, as when picking 09:00 on the start's
-            // date with a 09:00 start, the end also moves to the next day, giving a 24-hour span.
-            if (startCalendar.getTimeInMillis() == endCalender.getTimeInMillis()) {
+            // When the picked end clock time equals the start's, as when picking 09:00 with a
+            // 09:00 start, the end also moves to the next day, giving a 24-hour span.
+            if (sHour == eHour && sMinute == eMinute) {
                 startTime.add(Calendar.DAY_OF_MONTH, +1);
                 startTime.set(Calendar.HOUR_OF_DAY, eHour);
                 startTime.set(Calendar.MINUTE, eMinute);
