@@ -412,7 +412,7 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
                     int dayNumber = AppPref.getReportStartMonthDay();
                     // Example: with day 15, an end of April 14 becomes April 15. With day 1 the
                     // end is a month's last day, so March 31 becomes March 1 and then April 1.
-                    calendar.set(Calendar.DAY_OF_MONTH, dayNumber);
+                    calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayNumber, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                     if (dayNumber == 1) {
                         calendar.add(Calendar.MONTH, 1);
                     }
@@ -446,10 +446,8 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
                     if (dayNumber == 1) {
                         endCalendar.set(Calendar.DAY_OF_MONTH, calendar.getActualMaximum(Calendar.DATE));
                     } else {
-                        endCalendar.set(Calendar.DAY_OF_MONTH, (dayNumber - 1));
-                    }
-                    if (dayNumber > 1) {
                         endCalendar.add(Calendar.MONTH, 1);
+                        endCalendar.set(Calendar.DAY_OF_MONTH, Math.min(dayNumber, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH)) - 1);
                     }
 
                 } else if (reportDisplayRange.equals(AppConstants.YEAR)) {
@@ -521,12 +519,12 @@ public class DisplayReports extends AppCompatActivity implements View.OnClickLis
                 } else if (reportDisplayRange.equals(AppConstants.MONTH)) {
                     int dayNumber = AppPref.getReportStartMonthDay();
                     // Example: with day 15, a start of April 15 gives an end of April 14, which
-                    // becomes April 15 and then March 15. With day 1, an end of March 31 becomes
+                    // becomes March 14 and then March 15. With day 1, an end of March 31 becomes
                     // March 1.
-                    calendar.set(Calendar.DAY_OF_MONTH, dayNumber);
                     if (dayNumber - 1 > 0) {
                         calendar.add(Calendar.MONTH, -1);
                     }
+                    calendar.set(Calendar.DAY_OF_MONTH, Math.min(dayNumber, calendar.getActualMaximum(Calendar.DAY_OF_MONTH)));
                 } else if (reportDisplayRange.equals(AppConstants.YEAR)) {
                     String yearDate = AppPref.getReportStartYear();
                     int MonthNumber = Integer.parseInt(StringUtils.substringBefore(yearDate, ":"));
