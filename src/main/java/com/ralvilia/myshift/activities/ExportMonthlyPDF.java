@@ -499,6 +499,8 @@ public class ExportMonthlyPDF extends AppCompatActivity implements View.OnClickL
 
         } catch (Exception e) {
             e.printStackTrace();
+            dismissProgressDialog();
+            Toast.makeText(this, "Unable to export report", Toast.LENGTH_SHORT).show();
         }
     }
 
