@@ -336,38 +336,43 @@ public class RestoreDriveList extends AppCompatActivity {
      */
     private String fetchUserEmail(String accessToken) {
         String email = "";
+        HttpURLConnection urlConnection = null;
         try {
             URL userInfoUrl = new URL(AppConstants.getUserInfoUrl());
-            HttpURLConnection urlConnection = (HttpURLConnection) userInfoUrl.openConnection();
+            urlConnection = (HttpURLConnection) userInfoUrl.openConnection();
             urlConnection.setRequestMethod("GET");
             urlConnection.setRequestProperty("Authorization", "Bearer " + accessToken);
 
             if (urlConnection.getResponseCode() == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = urlConnection.getInputStream();
-                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 StringBuilder response = new StringBuilder();
-                String line;
-                while ((line = bufferedReader.readLine()) != null) {
-                    response.append(line);
+                try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream))) {
+                    String line;
+                    while ((line = bufferedReader.readLine()) != null) {
+                        response.append(line);
+                    }
                 }
-                bufferedReader.close();
                 JSONObject jsonObject = new JSONObject(response.toString());
                 email = jsonObject.getString("email");
             } else {
                 // The error body, if any, is read to the end and then dropped; the email stays "".
                 InputStream errorStream = urlConnection.getErrorStream();
                 if (errorStream != null) {
-                    BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
-                    StringBuilder response = new StringBuilder();
-                    String line;
-                    while ((line = bufferedReader.readLine()) != null) {
-                        response.append(line);
+                    try (BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream))) {
+                        StringBuilder response = new StringBuilder();
+                        String line;
+                        while ((line = bufferedReader.readLine()) != null) {
+                            response.append(line);
+                        }
                     }
-                    bufferedReader.close();
                 }
             }
         } catch (IOException | JSONException e) {
             email = "";
+        } finally {
+            if (urlConnection != null) {
+                urlConnection.disconnect();
+            }
         }
 
         return email;
@@ -529,12 +534,13 @@ public class RestoreDriveList extends AppCompatActivity {
                             try {
                                 // The stream is opened before the request, so the local file is
                                 // created or truncated even when the download then fails.
-                                FileOutputStream outputStream = new FileOutputStream(localDestinationFilePath);
-                                Drive.Files.Get getRequest = driveService.files().get(fileName);
-                                // Downloads in chunks of 1,000,000 bytes, reporting progress
-                                // through DownloadProgressListener.
-                                getRequest.getMediaHttpDownloader().setProgressListener(new BackupRestore.DownloadProgressListener()).setChunkSize(1000000);
-                                getRequest.executeMediaAndDownloadTo(outputStream);
+                                try (FileOutputStream outputStream = new FileOutputStream(localDestinationFilePath)) {
+                                    Drive.Files.Get getRequest = driveService.files().get(fileName);
+                                    // Downloads in chunks of 1,000,000 bytes, reporting progress
+                                    // through DownloadProgressListener.
+                                    getRequest.getMediaHttpDownloader().setProgressListener(new BackupRestore.DownloadProgressListener()).setChunkSize(1000000);
+                                    getRequest.executeMediaAndDownloadTo(outputStream);
+                                }
                                 return true;
                             } catch (UserRecoverableAuthIOException e1) {
                                 Log.d("TAG", "Requesting user authorization");
@@ -623,6 +629,12 @@ public class RestoreDriveList extends AppCompatActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    protected void onDestroy() {
+        disposable.dispose();
+        super.onDestroy();
     }
 
 
