@@ -150,6 +150,7 @@ public class ShiftList extends AppCompatActivity implements View.OnClickListener
                     unArchiveShiftSelectionAdapter.notifyDataSetChanged();
                     ArchiveShiftSelectionAdapter.notifyDataSetChanged();
                 }
+                isAllshiftSelected = binding.checked.isChecked();
                 break;
         }
     }
