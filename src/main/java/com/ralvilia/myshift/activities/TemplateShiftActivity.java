@@ -211,6 +211,9 @@ public class TemplateShiftActivity extends AppCompatActivity implements View.OnC
             case R.id.mainDrag:
                 // Toggling drag mode counts as a change. The full refresh lets every row show or
                 // hide its handle, and the tint marks the current mode.
+                if (adapter == null) {
+                    break;
+                }
                 isChange = true;
                 if (isDrag) {
                     isDrag = false;
