@@ -51,8 +51,9 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.ViewHo
                 // The query is trimmed, so whitespace only counts as empty and restores the full
                 // list.
                 String charSequenced = charSequence.toString().trim();
+                List<CurrencyModel> result;
                 if (TextUtils.isEmpty(charSequenced)) {
-                    filterList = currencyList;
+                    result = currencyList;
                 } else {
                     ArrayList<CurrencyModel> filtered = new ArrayList<>();
                     // Only the currency name is matched, as a case-insensitive substring; rows
@@ -66,20 +67,20 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.ViewHo
                                     }
                                 }
                     }
-                    // filterList is replaced inside performFiltering, which Filter runs on a
-                    // worker thread, while rows bind from the same field.
-                    filterList = filtered;
+                    // The result is built on the worker thread and only handed to filterList in
+                    // publishResults, on the UI thread.
+                    result = filtered;
 
                 }
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filterList;
+                filterResults.values = result;
                 return filterResults;
             }
 
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
-                // Shows the result from filterList rather than filterResults, which carry the same
-                // list.
+                // Shows the result carried by filterResults by storing it in filterList.
+                filterList = (List<CurrencyModel>) filterResults.values;
                 notifyDataSetChanged();
             }
         };
