@@ -85,8 +85,10 @@ public class DailyExternalEventAdapter extends RecyclerView.Adapter<DailyExterna
             } else if (SelectedDate > AppConstants.getOnlyDateMillis(startTime) && SelectedDate == AppConstants.getOnlyDateMillis(endTime)) {
                 holder.binding.txtEventTime.setText(" - " + AppConstants.formatTime.format(endTime));
             } else if (SelectedDate > AppConstants.getOnlyDateMillis(startTime) && SelectedDate < AppConstants.getOnlyDateMillis(endTime)) {
-                // No branch matches outside the span, leaving the recycled label's previous text.
                 holder.binding.txtEventTime.setText("All Day");
+            } else {
+                // Outside the span the label is cleared, so a recycled row keeps no previous text.
+                holder.binding.txtEventTime.setText("");
             }
         }
 
