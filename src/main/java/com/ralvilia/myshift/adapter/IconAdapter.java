@@ -48,13 +48,16 @@ public class IconAdapter extends RecyclerView.Adapter<IconAdapter.ViewHolder> {
             binding.card.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Clears the old selection before moving the index, so exactly one item stays
                     // marked.
                     iconList.get(positionSelected).setSelected(false);
                     positionSelected = getAdapterPosition();
                     iconListener.onIconClick(getAdapterPosition());
-                    // Reads positionSelected after the listener call; a NO_POSITION tap would
-                    // index -1 here.
+                    // Reads positionSelected after the listener call; a NO_POSITION tap has
+                    // already returned above.
                     iconList.get(positionSelected).setSelected(true);
                     notifyDataSetChanged();
 
