@@ -89,9 +89,9 @@ public class BackupRestore {
         // isLogin false means the Drive list is only fetched through the callback. No backup or
         // restore starts on this call.
         if (isLogin) {
-            // isMergeRestore is passed as false here whatever the caller asked for, so Drive
-            // restores start as overwrite restores.
-            startDriveOperation(isBackUp, filePath, false, dg, onSuccess);
+            // isMergeRestore is passed on as the caller asked, so Drive restores merge or
+            // overwrite as requested.
+            startDriveOperation(isBackUp, filePath, isMergeRestore, dg, onSuccess);
         } else {
             dg.setMessage("Fetching backups...");
             dg.showDialog();
@@ -304,7 +304,12 @@ public class BackupRestore {
             new ZipUnZipAsync(dg, activity, true, getAllFilesForBackup(AppConstants.getRootPath(activity)), "", destFilePath, new OnBackupRestore() {
                 @Override
                 public void onSuccess(boolean isSuccess) {
-                    createFileInAppFolder(dg, destFilePath, driveService, onSuccess);
+                    if (isSuccess) {
+                        createFileInAppFolder(dg, destFilePath, driveService, onSuccess);
+                    } else {
+                        dg.dismissDialog();
+                        onSuccess.onSuccess(false);
+                    }
                 }
 
                 @Override
