@@ -422,9 +422,9 @@ public final class CalendarDAO_Impl implements CalendarDAO {
 
   @Override
   public List<CalendarMast> GetSelectedAndAccessibleCalendar() {
-    // AND binds tighter than OR, so this reads (isSelected=1 AND accessLevel=700) OR
-    // accessLevel=0: accessLevel 0 rows are returned even when not selected.
-    final String _sql = "Select * from CalendarMast where isSelected=1 And accessLevel=700 or accessLevel=0";
+    // The access levels are grouped, so only selected rows with accessLevel 700 or 0 are
+    // returned.
+    final String _sql = "Select * from CalendarMast where isSelected=1 And (accessLevel=700 or accessLevel=0)";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
