@@ -837,7 +837,7 @@ public final class DailyShiftDAO_Impl implements DailyShiftDAO {
   public List<ShiftMast> getRemainingUnArchiveShifts(final long date) {
     // isArchive and isDeleted are compared to the text '0'. Under SQLite column affinity this
     // matches rows stored as integer 0.
-    final String _sql = "SELECT * FROM ShiftMast where isArchive='0' And isDeleted='0'  and shiftId not in (SELECT shiftId FROM dailyshiftmodel                    where date(dailyShiftModelDate/1000,'unixepoch','localtime') = date(?/1000,'unixepoch','localtime') )";
+    final String _sql = "SELECT * FROM ShiftMast where isArchive='0' And isDeleted='0'  and shiftId not in (SELECT shiftId FROM dailyshiftmodel                    where date(dailyShiftModelDate/1000,'unixepoch','localtime') = date(?/1000,'unixepoch','localtime') and shiftId is not null )";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
@@ -933,7 +933,7 @@ public final class DailyShiftDAO_Impl implements DailyShiftDAO {
   public List<ShiftMast> getRemainingUnArchiveShifts(final long date, final String withShiftId) {
     // 'shiftId IS NOT ?' is true for every row when the argument is NULL, so a null withShiftId
     // leaves out all shifts already on the day.
-    final String _sql = "SELECT * FROM ShiftMast where isArchive='0' And isDeleted='0'  and shiftId not in (SELECT shiftId FROM dailyshiftmodel                        where date(dailyShiftModelDate/1000,'unixepoch','localtime') = date(?/1000,'unixepoch','localtime') and shiftId IS NOT ? )";
+    final String _sql = "SELECT * FROM ShiftMast where isArchive='0' And isDeleted='0'  and shiftId not in (SELECT shiftId FROM dailyshiftmodel                        where date(dailyShiftModelDate/1000,'unixepoch','localtime') = date(?/1000,'unixepoch','localtime') and shiftId IS NOT ? and shiftId is not null )";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, date);
