@@ -20,10 +20,10 @@ public interface PayShiftDAO {
     List<String> GetShiftList(String ExtraPayId);
 
     /**
-     * Parameters bind in order, so ShiftId fills the first "?" (ExtraPayId) and ExtraPayId fills
-     * the second.
+     * Parameters bind in order, so ShiftId fills the first "?" (ShiftId) and ExtraPayId fills
+     * the second (ExtraPayId).
      */
-    @Query("Delete from PayShiftModel where ExtraPayId =? and ShiftId = ?")
+    @Query("Delete from PayShiftModel where ShiftId = ? and ExtraPayId =?")
     void DeleteShiftByShiftIdExtraPayId(String ShiftId, String ExtraPayId);
 
     @Query("Delete from PayShiftModel where ExtraPayId =?")
