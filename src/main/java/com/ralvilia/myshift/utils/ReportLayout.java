@@ -965,6 +965,8 @@ public class ReportLayout extends LinearLayout {
                     } else {
                         TxtHoursWorked.setText("Hourly wage (" + totalHoursCount1 + "h)");
                     }
+                } else {
+                    TxtHoursWorked.setText("Hourly wage (" + totalMC2 + "m)");
                 }
             } else {
                 // A float concatenated into a string prints without rounding to two places, so 150
