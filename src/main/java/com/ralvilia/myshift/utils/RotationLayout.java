@@ -70,16 +70,20 @@ public class RotationLayout extends LinearLayout {
     }
 
     /**
-     * Unlike the two constructors above, these leave mContext and appDatabase unset, so
-     * setUpDaysInView would fail on a layout built through them.
+     * Like the two constructors above, these set mContext and appDatabase, which
+     * setUpDaysInView needs on a layout built through them.
      */
     public RotationLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        mContext = context;
+        appDatabase = AppDatabase.getAppDatabase(context);
         init();
     }
 
     public RotationLayout(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
+        mContext = context;
+        appDatabase = AppDatabase.getAppDatabase(context);
         init();
     }
 
