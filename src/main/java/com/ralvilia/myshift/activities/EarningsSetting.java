@@ -418,11 +418,17 @@ public class EarningsSetting extends AppCompatActivity implements View.OnClickLi
             public void onClick(View view) {
                 // An empty field saves a wage of 0 rather than keeping the previous value.
                 if (!TextUtils.isEmpty(dialogWageBinding.edtWage.getText())) {
+                    double wage;
+                    try {
+                        wage = Double.parseDouble(dialogWageBinding.edtWage.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                     if (paymentType == 1) {
-                        hourlyWage = Double.parseDouble(dialogWageBinding.edtWage.getText().toString());
+                        hourlyWage = wage;
                         binding.txtHourlyWage.setText("" + hourlyWage);
                     } else {
-                        monthlyWage = Double.parseDouble(dialogWageBinding.edtWage.getText().toString());
+                        monthlyWage = wage;
                         binding.txtMonthlyWage.setText("" + monthlyWage);
                     }
                 } else {
@@ -489,7 +495,11 @@ public class EarningsSetting extends AppCompatActivity implements View.OnClickLi
                     Minutes = Integer.parseInt(dialogHoursMinuteBinding.edtMinutes.getText().toString());
                 }
                 if (!TextUtils.isEmpty(dialogHoursMinuteBinding.edtTime.getText().toString())) {
-                    Time = Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString());
+                    try {
+                        Time = Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 }
                 if (hoursFormatting == 1) {
                     // GetTotalMinutes also writes allDayDuration, so this one call both stores the

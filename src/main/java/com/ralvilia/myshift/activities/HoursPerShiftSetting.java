@@ -217,8 +217,13 @@ public class HoursPerShiftSetting extends AppCompatActivity implements View.OnCl
                 int minutes = !TextUtils.isEmpty(dialogHoursMinuteBinding.edtMinutes.getText().toString()) ?
                         Integer.parseInt(dialogHoursMinuteBinding.edtMinutes.getText().toString()) : 0;
 
-                float timeHours = !TextUtils.isEmpty(dialogHoursMinuteBinding.edtTime.getText().toString()) ?
-                        Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString()) : 0f;
+                float timeHours;
+                try {
+                    timeHours = !TextUtils.isEmpty(dialogHoursMinuteBinding.edtTime.getText().toString()) ?
+                            Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString()) : 0f;
+                } catch (NumberFormatException e) {
+                    return;
+                }
 
 
                 if (hoursFormatting == 1){

@@ -206,7 +206,11 @@ public class OvertimeSetting extends AppCompatActivity implements View.OnClickLi
                 if (!TextUtils.isEmpty(dialogHoursMinuteBinding.edtMinutes.getText().toString()))
                     edtMinutes = Integer.parseInt(dialogHoursMinuteBinding.edtMinutes.getText().toString());
                 if (!TextUtils.isEmpty(dialogHoursMinuteBinding.edtTime.getText().toString()))
-                    edtTime = Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString());
+                    try {
+                        edtTime = Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 // Only the fields for the current format are used. In decimal mode the hours are
                 // cast to int minutes, which truncates, so 1.26 h becomes 75 minutes.
                 int newdurationTime = (edtHours * 60) + edtMinutes;
@@ -376,7 +380,11 @@ public class OvertimeSetting extends AppCompatActivity implements View.OnClickLi
                 if (!TextUtils.isEmpty(dialogHoursMinuteBinding.edtMinutes.getText().toString()))
                     edtMinutes = Integer.parseInt(dialogHoursMinuteBinding.edtMinutes.getText().toString());
                 if (!TextUtils.isEmpty(dialogHoursMinuteBinding.edtTime.getText().toString()))
-                    edtTime = Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString());
+                    try {
+                        edtTime = Float.parseFloat(dialogHoursMinuteBinding.edtTime.getText().toString());
+                    } catch (NumberFormatException e) {
+                        return;
+                    }
                 // In hours-and-minutes mode, GetTotalMinutes stores the new total in
                 // allDayDuration as a side effect, and that is the value saved on back. In decimal
                 // mode the value is cast to int minutes, so 7.5 h becomes 450 minutes.
