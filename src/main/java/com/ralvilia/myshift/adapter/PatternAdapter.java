@@ -76,6 +76,9 @@ public class PatternAdapter extends RecyclerView.Adapter<PatternAdapter.ViewHold
             binding.mainCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // Clears the old selection before taking the new index, so that only one item
                     // holds the selected flag.
                     rotationMastList.get(positionForBorder).setSelected(false);

@@ -79,6 +79,9 @@ public class RotationShiftAdapter extends RecyclerView.Adapter<RotationShiftAdap
             binding.cardMain.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // The old selection is cleared before the index moves, so at most one shift is
                     // flagged.
                     shiftMastList.get(positionForBorder).setSelected(false);

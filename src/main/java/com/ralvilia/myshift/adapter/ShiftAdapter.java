@@ -100,6 +100,9 @@ public class ShiftAdapter extends RecyclerView.Adapter<ShiftAdapter.ViewHolder> 
             binding.mainCard.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION) {
+                        return;
+                    }
                     // When positionForBorder is -1, clicks are ignored, with no selection change
                     // or callback.
                     if (positionForBorder != -1) {
