@@ -112,6 +112,22 @@ public class ReportSettingsTest {
     }
 
     @Test
+    public void theOnlyReportDeletedFromItsSettingsInsideAddReportsLeavesNoData() {
+        data.report("h", 1, 0);
+        DisplayReports display = Robolectric.buildActivity(DisplayReports.class).setup().get();
+        display.findViewById(R.id.AddReport).performClick();
+        AddReports add = follow(display, AddReports.class);
+        RecyclerView list = add.findViewById(R.id.activeRecycle);
+        list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.llMain).performClick();
+        HoursPerShiftSetting hours = follow(add, HoursPerShiftSetting.class);
+        hours.findViewById(R.id.delete).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btnDelete).performClick();
+        shadowOf(add).receiveResult(hours.getIntent(), shadowOf(hours).getResultCode(), shadowOf(hours).getResultIntent());
+        backTo(add, display);
+        assertEquals(View.VISIBLE, display.findViewById(R.id.rlNoData).getVisibility());
+    }
+
+    @Test
     public void hoursSettingsChangeTheFormatAndDelete() {
         data.report("h", 1, 0);
         DisplayReports display = Robolectric.buildActivity(DisplayReports.class).setup().get();
@@ -171,9 +187,13 @@ public class ReportSettingsTest {
         assertEquals("€", ((TextView) earnings.findViewById(R.id.txtCurrencySymbol)).getText().toString());
         assertEquals("€", ((TextView) earnings.findViewById(R.id.txtHourlyCurrency)).getText().toString());
 
-        // The code does not refuse an empty wage: it saves 0.
         earnings.findViewById(R.id.rlHourlyWage).performClick();
         Dialog wage = ShadowDialog.getLatestDialog();
+        // A lone point is no number: the dialog stays open.
+        ((TextView) wage.findViewById(R.id.edtWage)).setText(".");
+        wage.findViewById(R.id.btnSave).performClick();
+        assertTrue(wage.isShowing());
+        // The code does not refuse an empty wage: it saves 0.
         ((TextView) wage.findViewById(R.id.edtWage)).setText("");
         wage.findViewById(R.id.btnSave).performClick();
         backTo(earnings, display);
@@ -195,6 +215,11 @@ public class ReportSettingsTest {
         // The date sheet's Done with today to today.
         conditions.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.llMain).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btnDone).performClick();
+        pay.findViewById(R.id.cardAmount).performClick();
+        Dialog amount = ShadowDialog.getLatestDialog();
+        ((TextView) amount.findViewById(R.id.edtWage)).setText(".");
+        amount.findViewById(R.id.btnSave).performClick();
+        assertTrue(amount.isShowing());
         pay.findViewById(R.id.done).performClick();
         List<ExtraPayModel> rules = db.extraPayDAO().GetExtraPay("e", 1);
         assertEquals(1, rules.size());

@@ -131,6 +131,23 @@ public class ReportsTest {
     }
 
     @Test
+    public void monthsStartingOnThe31stStepThroughShorterMonths() {
+        report("h", 1, 0);
+        AppPref.setRangeType(AppConstants.MONTH);
+        AppPref.setReportStartMonthDay(31);
+        AppPref.setReportStartDate(at(3, 31, 0));
+        AppPref.setReportEndDate(at(4, 29, 0));
+        DisplayReports a = Robolectric.buildActivity(DisplayReports.class).setup().get();
+        a.findViewById(R.id.imgNext).performClick();
+        assertEquals(at(4, 30, 0), AppPref.getReportStartDate());
+        assertEquals(at(5, 30, 0), AppPref.getReportEndDate());
+        a.findViewById(R.id.imgPrevious).performClick();
+        a.findViewById(R.id.imgPrevious).performClick();
+        assertEquals(at(2, 29, 0), AppPref.getReportStartDate());
+        assertEquals(at(3, 30, 0), AppPref.getReportEndDate());
+    }
+
+    @Test
     public void oneDayCustomRangeMovesToToday() {
         long today = AppConstants.getOnlyDateMillis(System.currentTimeMillis());
         AppPref.setRangeType(AppConstants.CUSTOM_RANGE);

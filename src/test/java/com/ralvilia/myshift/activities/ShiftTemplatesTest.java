@@ -222,6 +222,19 @@ public class ShiftTemplatesTest {
     }
 
     @Test
+    public void aStartOrEndMovedOntoTheOtherEndsClockTimeGivesADayNotNothing() {
+        CreateNewShift create = start(CreateNewShift.class, new Intent());
+        setTime(create.binding.cardStart, 22, 0);
+        setTime(create.binding.cardEnd, 6, 0);
+        setTime(create.binding.cardStart, 6, 0);
+        assertEquals(24 * 3600000L, create.endCalender.getTimeInMillis() - create.startCalendar.getTimeInMillis());
+
+        setTime(create.binding.cardStart, 22, 0);
+        setTime(create.binding.cardEnd, 22, 0);
+        assertEquals(24 * 3600000L, create.endCalender.getTimeInMillis() - create.startCalendar.getTimeInMillis());
+    }
+
+    @Test
     public void aShiftArchivedFromItsEditScreenCanBeRestoredFromTheArchive() {
         shift("a", "Early", 0, false);
         TemplateShiftActivity list = start(TemplateShiftActivity.class, new Intent());
@@ -328,6 +341,7 @@ public class ShiftTemplatesTest {
         again.binding.checked.performClick();
         again.onBackPressed();
         assertEquals(3, shadowOf(again).getResultIntent().getStringArrayListExtra("SelectedshiftList").size());
+        assertTrue(shadowOf(again).getResultIntent().getBooleanExtra("isAllshiftSelected", false));
     }
 
     @Test

@@ -93,6 +93,17 @@ public class StartTest {
         }
     }
 
+    @Test
+    public void theSixthWeekRowShowsOnlyInMonthsThatReachIt() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (int month = 0; month < 12; month++) {
+            TextView first = main.binding.calendarView.findViewWithTag("dayOfMonthText36");
+            int expected = Integer.parseInt(first.getText().toString()) > 7 ? View.VISIBLE : View.GONE;
+            assertEquals(expected, main.binding.calendarView.findViewWithTag("weekRow6").getVisibility());
+            main.binding.imgNext.performClick();
+        }
+    }
+
     static List<String> texts(View view) {
         List<String> texts = new ArrayList<>();
         if (view instanceof TextView) {
