@@ -218,7 +218,7 @@ public class RestoreDriveList extends AppCompatActivity {
             public void onClick(View v) {
                 // Each tap flips the direction, then the current list is sorted again in place.
                 isDesc = !isDesc;
-                shortList();
+                sortList();
             }
         });
     }
@@ -293,11 +293,11 @@ public class RestoreDriveList extends AppCompatActivity {
                             }
                         }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(unused -> {
+                        .subscribe(listed -> {
                             // The progress dialog is dismissed on failure as well as on success,
                             // so it never stays open after a failed query.
                             progressDialog.dismissDialog();
-                            if (unused) {
+                            if (listed) {
                                 backupRestore.onSuccess(true);
                                 backupRestore.getList(getBackupList(result.get()));
                             }
@@ -323,7 +323,7 @@ public class RestoreDriveList extends AppCompatActivity {
                 // 1024 bytes shows as "0KB".
                 long fileSizeInKb = file.getSize() / 1024;
 
-                // The raw modified time is kept as the row's timestamp, and shortList sorts by it.
+                // The raw modified time is kept as the row's timestamp, and sortList sorts by it.
                 list.add(new RestoreRowModel(file.getName(), file.getId(), AppConstants.getFormattedDate(file.getModifiedTime().getValue(), AppConstants.FILE_DATE_FORMAT), fileSizeInKb + "KB", file.getModifiedTime().getValue()));
             }
         }
@@ -382,7 +382,7 @@ public class RestoreDriveList extends AppCompatActivity {
      * isDesc true sorts by ascending timestamp (oldest first) and false sorts newest first, while
      * the arrow icon follows isDesc.
      */
-    private void shortList() {
+    private void sortList() {
         binding.imgSort.setImageResource(isDesc ? R.drawable.ic_arrow_down : R.drawable.ic_arrow_up);
         Collections.sort(model.getArrayList(), new Comparator<RestoreRowModel>() {
             public int compare(RestoreRowModel o1, RestoreRowModel o2) {
@@ -513,9 +513,9 @@ public class RestoreDriveList extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 isResultOK = true;
-                // Passes the Drive file id of the row as the file to restore. isOverwrite is
+                // Passes the Drive file id of the row as the file to restore. isMergeRestore is
                 // false, and isResultOK is set before the restore starts.
-                backupData(model.getArrayList().get(position).getPath(), false);
+                restoreBackup(model.getArrayList().get(position).getPath(), false);
                 dialog.dismiss();
             }
         });
@@ -525,8 +525,8 @@ public class RestoreDriveList extends AppCompatActivity {
      * Restoring is two steps: download the Drive file to the local zip path, then hand that path
      * to startLocalRestore. onSuccess reports the result of the local restore.
      */
-    private void backupData(String fileToRestore, boolean isOverwrite) {
-        backupRestore.backupRestore(progressDialog, false, false, fileToRestore, isOverwrite, new OnBackupRestore() {
+    private void restoreBackup(String fileToRestore, boolean isMergeRestore) {
+        backupRestore.backupRestore(progressDialog, false, false, fileToRestore, isMergeRestore, new OnBackupRestore() {
             @Override
             public void restoreData(BackupRestoreProgress backupRestoreProgress, String fileName, boolean isMerge, OnBackupRestore onBackupRestore) {
                 String localDestinationFilePath = AppConstants.getRemoteZipFilePath(context);
@@ -563,11 +563,11 @@ public class RestoreDriveList extends AppCompatActivity {
                             }
                         }).subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribe(unused -> {
+                        .subscribe(downloaded -> {
                             // The progress dialog is dismissed whether or not the download worked;
                             // a failed download reports a failed restore.
                             backupRestoreProgress.dismissDialog();
-                            if (!unused) {
+                            if (!downloaded) {
                                 onBackupRestore.onSuccess(false);
                             } else {
                                 java.io.File file = new java.io.File(localDestinationFilePath);

@@ -18,7 +18,7 @@ public interface OnBackupRestore {
 
     void onSuccess(boolean isSuccess);
 
-    void restoreData(BackupRestoreProgress progressDialog, String fileId , boolean isDataDeleted , OnBackupRestore onBackRestore);
+    void restoreData(BackupRestoreProgress progressDialog, String fileId , boolean isMergeRestore , OnBackupRestore onBackRestore);
 
     void backupInDrive(File fileMetadata, FileContent mediaContent);
 }
