@@ -131,20 +131,7 @@ public class CustomCalendarView extends LinearLayout {
     }
 
     public CustomCalendarView(Context context, AttributeSet attrs) {
-        super(context, attrs);
-        this.mContext = context;
-        // Returning here in the layout editor means the preview never opens the database or
-        // inflates the grid, and none of the fields below get set.
-        if (isInEditMode()) {
-            return;
-        }
-
-        // The database and provider are created before initializeCalendar because the first
-        // setDaysInCalendar already queries shifts and events for each cell.
-        appDatabase = AppDatabase.getAppDatabase(mContext);
-        provider = new CalendarProvider(mContext);
-        getAttributes(attrs);
-        initializeCalendar();
+        this(context, attrs, 0);
     }
 
     public CustomCalendarView(Context context, AttributeSet attrs, int defStyle) {
@@ -159,10 +146,14 @@ public class CustomCalendarView extends LinearLayout {
     ) {
         super(context, attrs, defStyleAttr, defStyleRes);
         this.mContext = context;
+        // Returning here in the layout editor means the preview never opens the database or
+        // inflates the grid, and none of the fields below get set.
         if (isInEditMode()) {
             return;
         }
 
+        // The database and provider are created before initializeCalendar because the first
+        // setDaysInCalendar already queries shifts and events for each cell.
         appDatabase = AppDatabase.getAppDatabase(mContext);
         provider = new CalendarProvider(mContext);
         getAttributes(attrs);
