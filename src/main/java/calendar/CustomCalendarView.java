@@ -116,8 +116,7 @@ public class CustomCalendarView extends LinearLayout {
     int bottomlayoutSize = 250;
 
     /**
-     * Scratch references reassigned for each cell in setDaysInCalendar; after it returns, dayView
-     * points at cell 36's text view.
+     * Scratch references reassigned for each cell in setDaysInCalendar.
      */
     ViewGroup dayOfMonthContainer;
     RelativeLayout rlMain;
@@ -449,7 +448,6 @@ public class CustomCalendarView extends LinearLayout {
         // The sixth row is shown only when cell 36, the first cell of that row, falls in the shown
         // month.
         ViewGroup viewGroup = view.findViewWithTag("weekRow6");
-        dayView = view.findViewWithTag("dayOfMonthText36");
 
         Calendar row6Cal = (Calendar) nextCal.clone();
         row6Cal.add(Calendar.DATE, -7);
