@@ -56,6 +56,7 @@ public class SplashActivity extends AppCompatActivity {
     public static boolean isRate = false ;
     private AdManagerInterstitialAd adManagerInterstitialAd;
     private InterstitialAd interstitialAd;
+    private final Handler handler = new Handler();
 
     String reportDisplayRange;
     Calendar calendar, endCalendar;
@@ -108,9 +109,9 @@ public class SplashActivity extends AppCompatActivity {
         // navigated or paused navigation.
         if (AppPref.isProPurchased()){
             Ad_Show = true;
-            new Handler().postDelayed(new InitViewTask(), 3000);
+            handler.postDelayed(new InitViewTask(), 3000);
         }else {
-            new Handler().postDelayed(new InitViewTask(), 12000);
+            handler.postDelayed(new InitViewTask(), 12000);
             fornpa();
         }
     }
@@ -242,7 +243,8 @@ public class SplashActivity extends AppCompatActivity {
     public void afternpa() {
         // Runs once consent is settled or cannot be obtained. It re-enables Ad_Show so a loaded ad
         // may show and the timers may still navigate, then loads the interstitial into
-        // AdMobCallClass.
+        // AdMobCallClass. A splash that has already navigated or been left loads nothing.
+        if (isFinishing()) return;
         AdRequest adRequest = new AdRequest.Builder().build();
         Ad_Show = true;
         InterstitialAd.load(this, Ad_Global.AD_Full, adRequest, new AdMobCallClass());
@@ -286,9 +288,9 @@ public class SplashActivity extends AppCompatActivity {
 
     /**
      * Loads the consent form and shows it only when consent is REQUIRED, clearing Ad_Show so the
-     * fallback timer cannot navigate while it is open. Every dismissal loads the form again, and
-     * if consent is OBTAINED at that point the ad load also starts. Any other status, or a load
-     * failure, goes straight to afternpa.
+     * fallback timer cannot navigate while it is open. A dismissal with consent OBTAINED starts the
+     * ad load; any other dismissal loads the form again. Any other status, or a load failure, goes
+     * straight to afternpa.
      */
     public void loadForm() {
 
@@ -304,14 +306,15 @@ public class SplashActivity extends AppCompatActivity {
                                 new ConsentForm.OnConsentFormDismissedListener() {
                                     @Override
                                     public void onConsentFormDismissed(FormError formError) {
-                                        // Handle dismissal by reloading form.
+                                        // Handle dismissal by reloading form, unless consent was obtained.
 
                                         if (consentInformation.getConsentStatus() == ConsentInformation.ConsentStatus.OBTAINED){
                                             Log.d("CONSENT", "onConsentFormDismissed: consent");
                                             afternpa();
+                                        } else {
+                                            Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
+                                            loadForm();
                                         }
-                                        Log.d("CONSENT", "onConsentFormDismissed: dismiss consent");
-                                        loadForm();
 
                                     }
                                 });
@@ -332,7 +335,8 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     /**
-     * A loaded ad is shown only if Ad_Show is still true, that is, no timer has navigated yet.
+     * A loaded ad is shown only if Ad_Show is still true, that is, no timer has navigated yet, and
+     * the user has not left the splash.
      * Ad_Show is cleared first so pending timers do nothing while the ad is on screen. Dismissing
      * the ad, failing to show it, or show throwing all navigate.
      */
@@ -353,7 +357,7 @@ public class SplashActivity extends AppCompatActivity {
             };
             interstitialAd = pInterstitialAd;
             interstitialAd.setFullScreenContentCallback(fullScreenContentCallback);
-            if (interstitialAd != null && Ad_Show) {
+            if (interstitialAd != null && Ad_Show && !isFinishing()) {
                 Ad_Show = false;
                 try {
                     interstitialAd.show(SplashActivity.this);
@@ -369,7 +373,7 @@ public class SplashActivity extends AppCompatActivity {
 
             // After a failed load, it waits 3 seconds and navigates only if nothing has cleared
             // Ad_Show in the meantime.
-            new Handler().postDelayed(new InitViewRetryTask(), 3000);
+            handler.postDelayed(new InitViewRetryTask(), 3000);
         }
 
         //For Splash Retry
@@ -410,6 +414,15 @@ public class SplashActivity extends AppCompatActivity {
             startActivity(new Intent(this, DisclouserActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP));
         }
         finish();
+    }
+
+    /**
+     * Leaving the splash drops its pending timers, so none opens the next screen afterwards.
+     */
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**

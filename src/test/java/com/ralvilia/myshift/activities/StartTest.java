@@ -1,6 +1,7 @@
 package com.ralvilia.myshift.activities;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,6 +57,15 @@ public class StartTest {
                 shadowOf(terms).getNextStartedActivity().getComponent().getClassName());
 
         assertEquals(MainActivity.class.getName(), runSplash().getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheSplashBeforeItsTimersOpensNothing() {
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        controller.get().getOnBackPressedDispatcher().onBackPressed();
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertNull(shadowOf(controller.get()).getNextStartedActivity());
     }
 
     @Test
