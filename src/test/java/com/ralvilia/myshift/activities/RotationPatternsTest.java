@@ -201,10 +201,17 @@ public class RotationPatternsTest {
         editor.binding.paint.performClick();
         pickShift(editor, 1);
         tapDays(editor, 2, 6);             // Late off day 2, onto day 6
+        pickShift(editor, 0);
+        tapDays(editor, 4);
         editor.binding.done.performClick();
         returnToList(list, editor);
 
-        assertEquals(Arrays.asList("1:early", "6:late"), stored(db, "p1"));
+        assertEquals(Arrays.asList("1:early", "4:early", "6:late"), stored(db, "p1"));
+        List<Integer> tags = new ArrayList<>();
+        for (RotationModel model : db.rotationDAO().getRotationListById("p1")) {
+            tags.add(model.getRotationTag());
+        }
+        assertEquals(Arrays.asList(1, 4, 6), tags);
         assertEquals("Week B", db.rotationMastDAO().getAllRotationMastList().get(0).getRotationName());
         assertEquals(Arrays.asList("Week B", "6 Days"), rows(list));
     }

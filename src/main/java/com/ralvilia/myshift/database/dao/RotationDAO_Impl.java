@@ -193,7 +193,7 @@ public final class RotationDAO_Impl implements RotationDAO {
 
   @Override
   public List<RotationModel> getRotationListById(final String mastId) {
-    final String _sql = "Select * from RotationModel where rotationMastId=?";
+    final String _sql = "Select * from RotationModel where rotationMastId=? ORDER BY rotationTag";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (mastId == null) {
