@@ -194,7 +194,10 @@ public class RestoreDriveList extends AppCompatActivity {
                                             }));
                                 }
                             } catch (ApiException e) {
+                                // Consent asked by a Drive call's recoverable error hands back no
+                                // authorization result; authorizing again now finds it granted.
                                 Log.e("TAG", "Authorization error: " + e.getMessage());
+                                authorizeUser();
                             }
                             // This is logged even when an ApiException was caught above, since it
                             // sits after the try block.
